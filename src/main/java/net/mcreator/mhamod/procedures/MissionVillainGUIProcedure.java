@@ -1,0 +1,16 @@
+package net.mcreator.mhamod.procedures;
+
+import net.mcreator.mhamod.network.MhaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MissionVillainGUIProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the exact, case-sensitive value "Villain"; a null entity gives false.
+		if ((entity.getData(MhaModModVariables.PLAYER_VARIABLES).mobHeroVillainGUI).equals("Villain")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mhamod.procedures;
+
+import net.mcreator.mhamod.network.MhaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarOFAPlusGUIProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only for the exact quirk "OFA+" while it is active with no buff running and
+		// usosOFA from 0 up to 3.
+		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA+")
+				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
+				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo
+				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).usosOFA < 4) {
+			return true;
+		}
+		return false;
+	}
+}

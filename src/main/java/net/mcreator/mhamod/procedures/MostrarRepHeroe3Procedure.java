@@ -1,0 +1,17 @@
+package net.mcreator.mhamod.procedures;
+
+import net.mcreator.mhamod.network.MhaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarRepHeroe3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches a reputacion of exactly 3. Any other value, or an inactive quirk, hides it.
+		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == 3
+				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mhamod.procedures;
+
+import net.mcreator.mhamod.network.MhaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarRepVillano2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Negative reputacion is the villain side. This one matches exactly -2 with the quirk
+		// active.
+		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == -2
+				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mhamod.procedures;
+
+import net.mcreator.mhamod.network.MhaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MostrarZeroGravityGuiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the exact string "Zero Gravity" (case and space matter) with the quirk
+		// active and no buff.
+		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Zero Gravity")
+				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
+				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo) {
+			return true;
+		}
+		return false;
+	}
+}
