@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft), written from the mod's callers.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+/** One player's client. The host makes the client it is working for the current instance. */
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font font = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public LocalPlayer player;
+	public ClientLevel level;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	/** Makes this the current client and returns the one it replaces. */
+	public Minecraft makeCurrent() {
+		Minecraft previous = instance;
+		instance = this;
+		return previous;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), written from the mod's callers.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), written from the mod's callers.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
