@@ -26,13 +26,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -56,6 +59,10 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -109,13 +116,23 @@ public class Host {
 		}
 		for (Map.Entry<ResourceLocation, Registry<?>> registry : BuiltInRegistries.REGISTRY.entrySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry.getKey()), registry.getValue()));
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		loadDamageTypes();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterKeyMappingsEvent()); // the clients' key mappings
+		new Minecraft().makeCurrent(); // the client side loads as a client of its own, with no player
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderDispatcher.createRenderers();
+		modBus.post(new EntityRenderersEvent.AddLayers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		Log.print("[host] mha_mod is loaded");
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
 			Log.print("[host] register " + register.getRegistryKey().location() + " (" + register.getNamespace() + "): " + register.getEntries().size() + " entries");
 		server = new MinecraftServer();
+		Commands.load(); // the server's commands; posts RegisterCommandsEvent
 		running = true;
 		registerVerbs();
 	}
@@ -318,11 +335,24 @@ public class Host {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(local));
 				local.tick();
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(local));
+				Minecraft.getInstance().level.flushParticles();
 			});
 	}
 
 	/** Called by the stand-in's ServerPlayer when a menu opens. */
-	public static void menuOpened(ServerPlayer player, AbstractContainerMenu menu, RegistryFriendlyByteBuf extraData) {
+	public static void menuOpened(ServerPlayer player, AbstractContainerMenu menu, RegistryFriendlyByteBuf extraData, Component title) {
+		if (clientOf(player) != null)
+			asClient(player, () -> MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, title, extraData));
+	}
+
+	/** Called by the stand-in's ServerPlayer when its menu closes: the client closes its screen. */
+	public static void menuClosed(ServerPlayer player) {
+		if (clientOf(player) != null)
+			asClient(player, () -> {
+				Minecraft client = Minecraft.getInstance();
+				client.player.containerMenu = client.player.inventoryMenu;
+				client.setScreen(null);
+			});
 	}
 
 	// lines from standard input
@@ -349,6 +379,12 @@ public class Host {
 			Log.print("[vars] " + player + ": " + attachmentsOf(player));
 			asClient(player, () -> Log.print("[vars] " + player + " (client): " + attachmentsOf(Minecraft.getInstance().player)));
 		});
+		KeyVerbs.register();
+		ClientVerbs.register();
+		CommandVerbs.register();
+		EntityVerbs.register();
+		ItemVerbs.register();
+		BlockVerbs.register();
 	}
 
 	@SuppressWarnings({ "rawtypes" })
@@ -377,6 +413,8 @@ public class Host {
 				else
 					verb.accept(words);
 			}
+			for (Minecraft client : clients.values())
+				client.level.flushParticles();
 		} catch (RuntimeException e) {
 			Log.print("[host] " + line + " failed: " + e);
 		}

@@ -8,8 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mhamod.init.MhaModModBlocks;
+import net.mcreator.mhamod.init.MhaModModEntities;
+import net.mcreator.mhamod.init.MhaModModItems;
+import net.mcreator.mhamod.init.MhaModModMenus;
+import net.mcreator.mhamod.init.MhaModModMobEffects;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.init.MhaModModSounds;
+import net.mcreator.mhamod.init.MhaModModTabs;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,6 +38,12 @@ public class MhaModMod {
 		MhaModModSounds.REGISTRY.register(modEventBus);
 		MhaModModParticleTypes.REGISTRY.register(modEventBus);
 		MhaModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MhaModModBlocks.REGISTRY.register(modEventBus);
+		MhaModModEntities.REGISTRY.register(modEventBus);
+		MhaModModItems.REGISTRY.register(modEventBus);
+		MhaModModTabs.REGISTRY.register(modEventBus);
+		MhaModModMenus.REGISTRY.register(modEventBus);
+		MhaModModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -8,17 +8,17 @@ import net.mcreator.mhamod.entity.CannonEntity;
 import net.mcreator.mhamod.entity.EscombrosGrandesZeroGravityEntity;
 import net.mcreator.mhamod.entity.EscombrosZeroGravityEntity;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Registered on the default event bus, so it runs for every living entity on every tick.
+ * Registered on the default event bus, so it runs for every entity on every tick.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EntityAnimationFactory {
 
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event != null && event.getEntity() != null) {
 			// The type checks are separate ifs, not else-ifs, so an entity matching several types
 			// passes through each block.

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import net.mcreator.mhamod.MhaModMod;
 import net.mcreator.mhamod.entity.CannonEntity;
-import net.mcreator.mhamod.entity.CannonballEntity;
+import net.mcreator.mhamod.entity.CannonBallEntity;
 import net.mcreator.mhamod.init.MhaModModEntities;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
@@ -171,7 +171,7 @@ public class Skill3CreationProcedure {
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(centroBala, centroBala).inflate(1),
 							e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(centroBala))).toList()) {
 						if (!(entityiterator instanceof Player)) {
-							if (entityiterator instanceof CannonballEntity) {
+							if (entityiterator instanceof CannonBallEntity) {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										// Both loops play the shot at the second cannon's spot.
@@ -195,7 +195,7 @@ public class Skill3CreationProcedure {
 							.getEntitiesOfClass(Entity.class, new AABB(centroBala2, centroBala2).inflate(1), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(centroBala2))).toList()) {
 						if (!(entityiterator instanceof Player)) {
-							if (entityiterator instanceof CannonballEntity) {
+							if (entityiterator instanceof CannonBallEntity) {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null,

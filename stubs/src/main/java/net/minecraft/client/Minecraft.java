@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,6 +14,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return instance;
@@ -23,6 +25,13 @@ public class Minecraft {
 		Minecraft previous = instance;
 		instance = this;
 		return previous;
+	}
+
+	/** Shows the screen (null: none), built for a 427 by 240 GUI. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public EntityModelSet getEntityModels() {

@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class Blackwhip2Model extends GeoModel<Blackwhip2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(Blackwhip2Entity entity) {
-		return new ResourceLocation("mha_mod", "animations/animacionlatigos2.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/animacionlatigos2.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(Blackwhip2Entity entity) {
-		return new ResourceLocation("mha_mod", "geo/animacionlatigos2.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/animacionlatigos2.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Blackwhip2Entity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

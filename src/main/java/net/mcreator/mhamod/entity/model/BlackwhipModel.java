@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class BlackwhipModel extends GeoModel<BlackwhipEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BlackwhipEntity entity) {
-		return new ResourceLocation("mha_mod", "animations/animacionlatigos.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/animacionlatigos.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(BlackwhipEntity entity) {
-		return new ResourceLocation("mha_mod", "geo/animacionlatigos.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/animacionlatigos.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(BlackwhipEntity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

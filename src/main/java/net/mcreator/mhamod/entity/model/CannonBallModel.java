@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class CannonBallModel extends GeoModel<CannonBallEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CannonBallEntity entity) {
-		return new ResourceLocation("mha_mod", "animations/cannonball.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/cannonball.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CannonBallEntity entity) {
-		return new ResourceLocation("mha_mod", "geo/cannonball.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/cannonball.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(CannonBallEntity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

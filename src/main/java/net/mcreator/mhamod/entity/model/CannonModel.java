@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class CannonModel extends GeoModel<CannonEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CannonEntity entity) {
-		return new ResourceLocation("mha_mod", "animations/cannons.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/cannons.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CannonEntity entity) {
-		return new ResourceLocation("mha_mod", "geo/cannons.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/cannons.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(CannonEntity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

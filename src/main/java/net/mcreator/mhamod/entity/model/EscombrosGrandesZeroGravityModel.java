@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class EscombrosGrandesZeroGravityModel extends GeoModel<EscombrosGrandesZeroGravityEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(EscombrosGrandesZeroGravityEntity entity) {
-		return new ResourceLocation("mha_mod", "animations/escombrosgrandeszerogravity.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/escombrosgrandeszerogravity.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(EscombrosGrandesZeroGravityEntity entity) {
-		return new ResourceLocation("mha_mod", "geo/escombrosgrandeszerogravity.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/escombrosgrandeszerogravity.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(EscombrosGrandesZeroGravityEntity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -11,18 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
 public class EscombrosZeroGravityModel extends GeoModel<EscombrosZeroGravityEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(EscombrosZeroGravityEntity entity) {
-		return new ResourceLocation("mha_mod", "animations/escombroszerogravity_-_converted.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "animations/escombroszerogravity_-_converted.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(EscombrosZeroGravityEntity entity) {
-		return new ResourceLocation("mha_mod", "geo/escombroszerogravity_-_converted.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "geo/escombroszerogravity_-_converted.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(EscombrosZeroGravityEntity entity) {
 		// Texture path comes from the entity: a name t resolves to
 		// mha_mod:textures/entities/t.png, so t must match a file under that folder.
-		return new ResourceLocation("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
+		return ResourceLocation.fromNamespaceAndPath("mha_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

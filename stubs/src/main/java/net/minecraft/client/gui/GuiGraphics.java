@@ -49,4 +49,11 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return this.drawString(font, text.getString(), x, y, color, dropShadow);
 	}
+
+	/**
+	 * Adds "text \"...\" centred at x,y".
+	 */
+	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
+		this.drawn.add("text \"" + text.getString() + "\" centred at " + x + "," + y);
+	}
 }

@@ -49,7 +49,14 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraData.accept(buf);
 		Log.print("[menu] " + this + " opens " + provider.getDisplayName().getString());
-		standin.Host.menuOpened(this, menu, buf);
+		standin.Host.menuOpened(this, menu, buf, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu on the server, and the screen on the player's client. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		standin.Host.menuClosed(this);
 	}
 }

@@ -48,6 +48,16 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/** Gives the container's items back to the player, as a crafting menu does when it closes. */
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			container.setItem(i, ItemStack.EMPTY);
+			if (!stack.isEmpty() && !player.getInventory().add(stack))
+				standin.Log.print("[item] " + player + " drops " + stack);
+		}
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

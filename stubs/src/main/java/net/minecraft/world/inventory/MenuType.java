@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft), written from the mod's callers.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
@@ -12,6 +15,12 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T create(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory);
+	}
+
+	/** The client's copy of a menu, built from the extra data the server wrote when it opened the menu. */
+	@Override
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

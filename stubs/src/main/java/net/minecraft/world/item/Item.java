@@ -57,6 +57,8 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (food != null) {
+			if (!food.canAlwaysEat() && player.getFoodData().getFoodLevel() >= 20)
+				return InteractionResultHolder.fail(stack);
 			Log.print("[use] " + player + " starts eating " + getId());
 			return InteractionResultHolder.consume(stack);
 		}

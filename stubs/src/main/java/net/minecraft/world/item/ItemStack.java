@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -48,6 +50,12 @@ public final class ItemStack {
 
 	public void shrink(int n) {
 		grow(-n);
+	}
+
+	/** Uses up n of the stack, unless the entity is a player in creative mode. */
+	public void consume(int n, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.isCreative()))
+			shrink(n);
 	}
 
 	public int getMaxStackSize() {

@@ -41,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
+	private final Map<String, double[]> pendingParticles = new LinkedHashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, LevelData levelData) {
 		this.dimension = dimension;
@@ -175,9 +176,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// what players see and hear
+	/** On a client, particles are counted by type and printed once per tick by flushParticles. */
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		if (clientSide)
-			Log.print(String.format(Locale.ROOT, "[particle] %s at %.1f %.1f %.1f%s", particle, x, y, z, side()));
+			pendingParticles.computeIfAbsent(particle.toString(), k -> new double[] { 0, x, y, z })[0]++;
+	}
+
+	public void flushParticles() {
+		pendingParticles.forEach((type, c) -> Log.print(String.format(Locale.ROOT, "[particle] %s x%d around %.1f %.1f %.1f%s", type, (int) c[0], c[1], c[2], c[3], side())));
+		pendingParticles.clear();
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

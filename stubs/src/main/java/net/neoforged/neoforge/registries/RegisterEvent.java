@@ -1,6 +1,7 @@
 // Stand-in for the host (NeoForge), written from the mod's callers.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
@@ -32,5 +33,16 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
 		if (key.equals(registryKey))
 			((MappedRegistry<T>) registry).register(id, value.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key.equals(registryKey))
+			consumer.accept((id, value) -> ((MappedRegistry<T>) registry).register(id, value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation id, T value);
 	}
 }

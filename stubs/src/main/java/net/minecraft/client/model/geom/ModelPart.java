@@ -3,6 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -18,6 +19,7 @@ public final class ModelPart {
 	public float yRot;
 	public float zRot;
 	public boolean visible = true;
+	private PartPose initialPose = PartPose.ZERO;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -32,6 +34,29 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public void setInitialPose(PartPose initialPose) {
+		this.initialPose = initialPose;
+	}
+
+	/**
+	 * Back to the pose the part was baked with.
+	 */
+	public void resetPose() {
+		this.x = this.initialPose.x;
+		this.y = this.initialPose.y;
+		this.z = this.initialPose.z;
+		this.xRot = this.initialPose.xRot;
+		this.yRot = this.initialPose.yRot;
+		this.zRot = this.initialPose.zRot;
+	}
+
+	/**
+	 * This part and every part below it.
+	 */
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

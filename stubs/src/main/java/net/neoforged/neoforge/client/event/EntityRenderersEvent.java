@@ -3,7 +3,11 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,6 +21,13 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			PROVIDERS.put(type, provider);
+		}
+	}
+
+	/** Posted at client load, after RegisterRenderers; each definition goes into the entity model set. */
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			EntityModelSet.register(layerLocation, supplier.get());
 		}
 	}
 

@@ -44,6 +44,7 @@ public class PartDefinition {
 		part.xRot = this.partPose.xRot;
 		part.yRot = this.partPose.yRot;
 		part.zRot = this.partPose.zRot;
+		part.setInitialPose(this.partPose);
 		return part;
 	}
 }

@@ -9,6 +9,12 @@ public abstract class BlockBehaviour {
 		isAir = properties.air;
 	}
 
+	/** A player right-clicks the block with an empty hand (or an item that does nothing with it). */
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.phys.BlockHitResult hitResult) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		boolean air;
 

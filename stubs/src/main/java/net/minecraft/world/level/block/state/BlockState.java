@@ -31,6 +31,10 @@ public final class BlockState {
 		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 
+	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
 	public boolean isAir() {
 		return block.isAir();
 	}

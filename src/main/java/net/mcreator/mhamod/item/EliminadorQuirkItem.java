@@ -1,0 +1,26 @@
+package net.mcreator.mhamod.item;
+
+import net.mcreator.mhamod.procedures.EliminadorQuirkRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click erases the user's quirk on the server. The stack is not used up.
+ */
+public class EliminadorQuirkItem extends Item {
+	public EliminadorQuirkItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		if (!world.isClientSide())
+			EliminadorQuirkRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

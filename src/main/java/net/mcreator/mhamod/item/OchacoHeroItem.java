@@ -1,0 +1,50 @@
+package net.mcreator.mhamod.item;
+
+import java.util.List;
+
+import net.mcreator.mhamod.procedures.UravityTopSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Armour set in the mod's costume material, one nested class per slot that is registered as an
+ * item.
+ */
+public abstract class OchacoHeroItem extends ArmorItem {
+	public OchacoHeroItem(ArmorItem.Type type, Item.Properties properties) {
+		super(CostumeArmorMaterial.ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends OchacoHeroItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(33)));
+		}
+	}
+
+	public static class Chestplate extends OchacoHeroItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(33)));
+		}
+
+		@Override
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, list, flag);
+			list.add(Component.literal(UravityTopSpecialInformationProcedure.execute()));
+		}
+	}
+
+	public static class Leggings extends OchacoHeroItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(33)));
+		}
+	}
+
+	public static class Boots extends OchacoHeroItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(33)));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mhamod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item with default properties: stacks to 64, no durability.
+ */
+public class QuirkInjectionHardeningItem extends Item {
+	public QuirkInjectionHardeningItem() {
+		super(new Item.Properties());
+	}
+}
