@@ -374,10 +374,11 @@ public class Host {
 			for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 				tick();
 		});
-		verb("vars", "vars <player>: prints the player's mha_mod variables on the server and on the client copy", a -> {
+		verb("vars", "vars <player> [field ...]: prints the player's mha_mod variables (or only those fields) on the server and on the client copy", a -> {
 			ServerPlayer player = player(a[1]);
-			Log.print("[vars] " + player + ": " + attachmentsOf(player));
-			asClient(player, () -> Log.print("[vars] " + player + " (client): " + attachmentsOf(Minecraft.getInstance().player)));
+			List<String> fields = Arrays.asList(a).subList(2, a.length);
+			Log.print("[vars] " + player + ": " + attachmentsOf(player, fields));
+			asClient(player, () -> Log.print("[vars] " + player + " (client): " + attachmentsOf(Minecraft.getInstance().player, fields)));
 		});
 		KeyVerbs.register();
 		ClientVerbs.register();
@@ -388,13 +389,18 @@ public class Host {
 	}
 
 	@SuppressWarnings({ "rawtypes" })
-	private static String attachmentsOf(Entity entity) {
+	private static String attachmentsOf(Entity entity, List<String> fields) {
 		StringBuilder sb = new StringBuilder();
 		for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet())
-			if (id.getNamespace().equals("mha_mod") && entity.getData(() -> (AttachmentType) NeoForgeRegistries.ATTACHMENT_TYPES.get(id)) instanceof INBTSerializable value)
-				sb.append(id).append(' ').append(value.serializeNBT(RegistryAccess.STANDIN));
+			if (id.getNamespace().equals("mha_mod") && entity.getData(() -> (AttachmentType) NeoForgeRegistries.ATTACHMENT_TYPES.get(id)) instanceof INBTSerializable value) {
+				CompoundTag tag = (CompoundTag) value.serializeNBT(RegistryAccess.STANDIN);
+				if (!fields.isEmpty())
+					tag.getAllKeys().retainAll(fields);
+				sb.append(id).append(' ').append(tag);
+			}
 		return sb.toString();
 	}
+
 
 	/** Runs one line: a server command if it starts with /, else a host verb. */
 	public static void execute(String line) {

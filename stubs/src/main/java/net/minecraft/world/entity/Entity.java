@@ -93,7 +93,9 @@ public abstract class Entity {
 	/** How the stand-in names this entity in what it prints. */
 	@Override
 	public String toString() {
-		return getName().getString() + "#" + id;
+		String name = getName().getString();
+		net.minecraft.resources.ResourceLocation typeId = EntityType.getKey(type);
+		return (typeId != null && name.equals(type.getDescription().getString()) && name.startsWith("entity.") ? typeId.toString() : name) + "#" + id;
 	}
 
 	// data attachments (NeoForge's IAttachmentHolder)

@@ -94,7 +94,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.getEntity() instanceof LivingEntity attacker && attacker != this)
 			lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
-		Log.print(String.format(Locale.ROOT, "[damage] %s takes %.1f (%s), health %.1f/%.1f", this, amount, source, health, getMaxHealth()));
+		Log.print(String.format(Locale.ROOT, "[damage] %s takes %s (%s), health %.1f/%.1f", this, amount < 1.0E6F ? String.format(Locale.ROOT, "%.1f", amount) : "all", source, health, getMaxHealth()));
 		if (health <= 0) {
 			die(source);
 			if (dead && !(this instanceof net.minecraft.world.entity.player.Player))
