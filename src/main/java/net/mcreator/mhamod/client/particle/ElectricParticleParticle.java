@@ -1,41 +1,14 @@
 package net.mcreator.mhamod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 
-public class ElectricParticleParticle extends TextureSheetParticle {
-	public static ElectricParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new ElectricParticleParticleProvider(spriteSet);
-	}
-
-	public static class ElectricParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public ElectricParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ElectricParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class ElectricParticleParticle extends SimpleSpriteParticle {
+	public static SimpleSpriteParticle.Provider provider(SpriteSet spriteSet) {
+		return new SimpleSpriteParticle.Provider(spriteSet, ElectricParticleParticle::new);
 	}
 
 	protected ElectricParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.lifetime = 20;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
