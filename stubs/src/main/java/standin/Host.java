@@ -112,7 +112,7 @@ public class Host {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				subscribe(c);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		for (Map.Entry<ResourceLocation, Registry<?>> registry : BuiltInRegistries.REGISTRY.entrySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry.getKey()), registry.getValue()));
@@ -168,15 +168,14 @@ public class Host {
 		return classes;
 	}
 
-	/** Registers each static @SubscribeEvent method on the bus its event belongs to. */
+	/** Registers each static @SubscribeEvent method on the subscriber's bus. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void subscribe(Class<?> c) {
+	private static void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = m.getAnnotation(SubscribeEvent.class);
 			if (annotation == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class) type, (Consumer<Event>) event -> {
 				try {

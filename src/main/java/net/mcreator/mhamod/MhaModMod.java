@@ -35,6 +35,7 @@ public class MhaModMod {
 		// Each register is filled once it is attached to the mod event bus.
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(MhaModModVariables::init);
 		MhaModModSounds.REGISTRY.register(modEventBus);
 		MhaModModParticleTypes.REGISTRY.register(modEventBus);
 		MhaModModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -39,7 +39,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MhaModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mha_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<APShootProjectileEntity>> AP_SHOOT_PROJECTILE = register("ap_shoot_projectile",

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * procedure, when it comes up); the server runs the procedure for the player. The HUD draws Z, X,
  * C, V and B over the skill 1 to 4 and buff slots.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhaModModKeyMappings {
 	public static final KeyMapping ACTIVAR_QUIRK = key("activar_quirk", InputConstants.KEY_G, KeyPressedMessage.ACTIVAR_QUIRK, true, false);
 	public static final KeyMapping SKILL_1 = key("skill_1", InputConstants.KEY_Z, KeyPressedMessage.SKILL_1, true, false);

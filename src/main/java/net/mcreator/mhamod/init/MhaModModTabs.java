@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * BuildCreativeModeTabContentsEvent. The three custom tabs come from REGISTRY and do not depend on
  * this subscription.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MhaModModTabs {
 	/**
 	 * Nothing here takes effect until this register is attached to the mod event bus. The

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * registered as mha_mod:costume when the armour material registry is filled, which happens before
  * the items, so ARMOR_MATERIAL is set by the time an armour item is constructed.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CostumeArmorMaterial {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
 

@@ -31,7 +31,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * A key of the mod went down (eventType 0) or came up (eventType 1, pressedms: how long it was
  * held). The server runs that key's procedure for the player who pressed it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record KeyPressedMessage(int key, int eventType, int pressedms) implements CustomPacketPayload {
 	public static final int ACTIVAR_QUIRK = 0, SKILL_1 = 1, SKILL_2 = 2, SKILL_3 = 3, SKILL_4 = 4, BUFF = 5, CHANGE_QUIRK_LEFT = 6, CHANGE_QUIRK_RIGHT = 7, CHARGING_JUMP = 8, FORWARD_BIND = 9,
 			POWER_DOWN = 10, SPECIAL_SKILL = 11;

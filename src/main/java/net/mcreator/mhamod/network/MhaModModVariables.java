@@ -44,9 +44,9 @@ public class MhaModModVariables {
 	/**
 	 * Invocado en commonSetup; registra el mensaje de sincronización.
 	 *
-	 * @param event evento.
+	 * @param event evento. Listened to on the mod bus, where the mod class adds it: the other
+	 *              handlers here are on the game bus.
 	 */
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 
 		// Registers the sync payload with its codec and handler during common setup, so both sides

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * A button of the mission screen was pressed. Button 0 accepts the offered mission.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MissionGUIGrandeButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<MissionGUIGrandeButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mha_mod", "mission_gui_grande_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MissionGUIGrandeButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MissionGUIGrandeButtonMessage message) -> {

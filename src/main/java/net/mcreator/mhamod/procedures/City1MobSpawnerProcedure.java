@@ -41,12 +41,13 @@ public class City1MobSpawnerProcedure {
 			}
 			if (mobInCity < 50) {
 				for (int index0 = 0; index0 < 10; index0++) {
+					// Each one lands within ±100 blocks on x and z, on the ground of its own column.
+					double spawnX = x + Mth.nextDouble(RandomSource.create(), -100, 100), spawnZ = z + Mth.nextDouble(RandomSource.create(), -100, 100);
 					mobSelect = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 2);
 					if (mobSelect == 1) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = MhaModModEntities.CIVILIAN.get().spawn(_level,
-									BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -100, 100), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-											z + Mth.nextDouble(RandomSource.create(), -100, 100)),
+									BlockPos.containing(spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(spawnX), Mth.floor(spawnZ)), spawnZ),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setDeltaMovement(new Vec3(0, 0, 0));
@@ -55,8 +56,7 @@ public class City1MobSpawnerProcedure {
 					} else if (mobSelect == 2) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = MhaModModEntities.THUG.get().spawn(_level,
-									BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -100, 100), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-											z + Mth.nextDouble(RandomSource.create(), -100, 100)),
+									BlockPos.containing(spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(spawnX), Mth.floor(spawnZ)), spawnZ),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setDeltaMovement(new Vec3(0, 0, 0));

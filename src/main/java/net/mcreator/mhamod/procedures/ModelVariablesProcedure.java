@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client only. Fills the static texture locations and model instances in MhaModModVariables.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ModelVariablesProcedure {
 	/**
 	 * Runs on every AddLayers event, which fires whenever entity renderers are rebuilt, including

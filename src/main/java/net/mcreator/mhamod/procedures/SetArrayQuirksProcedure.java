@@ -11,7 +11,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Runs once during common setup, so listQuirks is filled before any gameplay code reads it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SetArrayQuirksProcedure {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -6,9 +6,9 @@ public class SludgeVillainPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Only positive components count, so moving toward -X or -Z, or falling, reads as not
-		// moving.
-		if ((entity.getDeltaMovement().x() > 0) || (entity.getDeltaMovement().y() > 0) || (entity.getDeltaMovement().z() > 0)) {
+		// Any horizontal movement counts; of the vertical, only rising, since an entity standing on
+		// the ground also keeps a small downward movement from gravity.
+		if ((entity.getDeltaMovement().x() != 0) || (entity.getDeltaMovement().y() > 0) || (entity.getDeltaMovement().z() != 0)) {
 			return true;
 		}
 		return false;

@@ -48,12 +48,11 @@ public class UaMobSpawnerProcedure {
 				if (mos == 1) {
 					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof ServerLevel _level) {
-							// Each student lands within ±100 blocks on x and z. Its height always
-							// comes from the heightmap at the centre column (int)x,(int)z, not at
-							// the offset spot.
+							// Each student lands within ±100 blocks on x and z, on the ground of
+							// its own column.
+							double spawnX = x + Mth.nextDouble(RandomSource.create(), -100, 100), spawnZ = z + Mth.nextDouble(RandomSource.create(), -100, 100);
 							Entity entityToSpawn = MhaModModEntities.UA_STUDENT.get().spawn(_level,
-									BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -100, 100), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-											z + Mth.nextDouble(RandomSource.create(), -100, 100)),
+									BlockPos.containing(spawnX, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(spawnX), Mth.floor(spawnZ)), spawnZ),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setDeltaMovement(new Vec3(0, 0, 0));

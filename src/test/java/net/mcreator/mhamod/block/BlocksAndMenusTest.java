@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
@@ -85,6 +86,9 @@ class BlocksAndMenusTest {
 		for (int i = 0; i < 1200; i++)
 			Host.tick();
 		assertEquals(10, near(UAStudentEntity.class, 5000).size());
+		// each on the ground of its own column, not at the height of the spawner's column
+		for (UAStudentEntity student : near(UAStudentEntity.class, 5000))
+			assertEquals(player.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, student.blockPosition().getX(), student.blockPosition().getZ()), student.blockPosition().getY());
 		assertEquals(10, near(CivilianEntity.class, -5000).size() + near(ThugEntity.class, -5000).size());
 		assertTrue(near(UAStudentEntity.class, -5000).isEmpty());
 		for (int i = 0; i < 40; i++)

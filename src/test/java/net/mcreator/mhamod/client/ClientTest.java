@@ -8,16 +8,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mhamod.entity.SludgeVillainEntity;
 import net.mcreator.mhamod.entity.ThugEntity;
 import net.mcreator.mhamod.entity.ToshinoriYagiEntity;
 import net.mcreator.mhamod.entity.Villain1Entity;
 import net.mcreator.mhamod.init.MhaModModEntities;
 import net.mcreator.mhamod.network.MhaModModVariables;
+import net.mcreator.mhamod.procedures.SludgeVillainPlaybackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 import standin.Host;
 import standin.Log;
 
@@ -67,6 +70,18 @@ class ClientTest {
 		assertFalse(has(drawn, "thug1.png") || has(drawn, "thug2.png") || has(drawn, "thug4.png"));
 		thug.discard();
 		Host.leave(player);
+	}
+
+	@Test
+	void theSludgeVillainWalksWhileMovingAnyWayAcross() {
+		Host.load();
+		SludgeVillainEntity sludge = MhaModModEntities.SLUDGE_VILLAIN.get().spawn(Host.server.overworld(), BlockPos.containing(4, 0, 4), MobSpawnType.MOB_SUMMONED);
+		assertFalse(SludgeVillainPlaybackConditionProcedure.execute(sludge));
+		sludge.setDeltaMovement(new Vec3(-0.2, 0, 0));
+		assertTrue(SludgeVillainPlaybackConditionProcedure.execute(sludge));
+		sludge.setDeltaMovement(new Vec3(0, 0, -0.2));
+		assertTrue(SludgeVillainPlaybackConditionProcedure.execute(sludge));
+		sludge.discard();
 	}
 
 	@Test

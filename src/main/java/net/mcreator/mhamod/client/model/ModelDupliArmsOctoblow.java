@@ -102,7 +102,7 @@ public class ModelDupliArmsOctoblow<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.create().texOffs(16, 0).mirror().addBox(-2.0F, -6.0F, -1.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.2602F, -7.4299F, 0.0469F, -0.0021F, 0.0338F, -0.1265F));
 		PartDefinition cube_r20 = LeftArm.addOrReplaceChild("LeftArm_r10",
-				CubeListBuilder.create().texOffs(30, 0).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
+				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(7.9285F, -2.0662F, 2.2692F, 0.3211F, 0.471F, -1.5308F));
 		// The 64x64 size must cover every UV footprint. A 4x11x2 box at texOffs(30, 13) spans u 30
 		// to 42 and v 13 to 26. A 4x12x3 box at (16, 0) spans u 16 to 30 and v 0 to 15.

@@ -8,11 +8,17 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-/** A class whose static @SubscribeEvent methods the launcher registers, each on the bus its event belongs to. */
+/** A class whose static @SubscribeEvent methods the launcher registers on its bus: the game bus unless bus = MOD. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

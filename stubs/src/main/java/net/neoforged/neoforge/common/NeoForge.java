@@ -3,8 +3,12 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	/** The game event bus. */
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	/** The game event bus. It refuses listeners of mod bus events. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getName() + " is a mod bus event; it cannot be listened to on the game bus");
+	}).build();
 }
