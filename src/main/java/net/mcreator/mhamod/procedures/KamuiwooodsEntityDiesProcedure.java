@@ -16,11 +16,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public class KamuiwooodsEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// A null victim or killer returns early, so the Arbor cleanup below is skipped as well.
-		if (entity == null || sourceentity == null)
+		// A null victim returns early. With no killer only the Arbor cleanup below runs.
+		if (entity == null)
 			return;
-		if (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).misionActiva == true && sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).missionId.equals("strongvillain1")) {
-			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).objetivo1completado == false) {
+		if (sourceentity != null && sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).misionActiva == true && sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).missionId.equals("strongvillain1")) {
+			if (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).objetivo1completado == false) {
 				{
 					MhaModModVariables.PlayerVariables _vars = sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.contadorObjetivo1 = sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).contadorObjetivo1 + 1;

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,11 +16,11 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class MasteryCommandProcedureLevelProcedure {
 	/**
-	 * The XP and level go to the "playerName" target. The OFA+ reset and the lock clearing apply
-	 * to `entity`, the command's source entity.
+	 * The XP and level, the OFA+ reset and the locks all go to the "playerName" target. A target
+	 * that cannot be resolved fails the command and changes nothing.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "playerName") == null)
 			return;
 		{
 			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
@@ -120,63 +121,65 @@ public class MasteryCommandProcedureLevelProcedure {
 		}
 		// For an OFA+ original quirk, Full Cowl drops to 0, the quirk reverts to "OFA+", the buff
 		// is switched off and every effect is removed.
-		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkOriginal.equals("OFA+")) {
+		if (commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES).quirkOriginal.equals("OFA+")) {
 			{
-				MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+				MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 				_vars.nivelFullCowl = 0;
 				_vars.markSyncDirty();
 			}
 			{
-				MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+				MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 				_vars.quirk = "OFA+";
 				_vars.markSyncDirty();
 			}
 			{
-				MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+				MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 				_vars.buffActivo = false;
 				_vars.markSyncDirty();
 			}
-			if (entity instanceof LivingEntity _entity)
+			if (commandParameterEntity(arguments, "playerName") instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 		}
 		{
 			// All five locks are cleared before SetBloqMasteryProcedure runs, so it starts from a
 			// fully unlocked state.
-			MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 			_vars.skill1bloq = false;
 			_vars.markSyncDirty();
 		}
 		{
-			MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 			_vars.skill2bloq = false;
 			_vars.markSyncDirty();
 		}
 		{
-			MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 			_vars.skill3bloq = false;
 			_vars.markSyncDirty();
 		}
 		{
-			MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 			_vars.skill4bloq = false;
 			_vars.markSyncDirty();
 		}
 		{
-			MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+			MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 			_vars.buffbloq = false;
 			_vars.markSyncDirty();
 		}
-		SetBloqMasteryProcedure.execute(entity);
+		SetBloqMasteryProcedure.execute(commandParameterEntity(arguments, "playerName"));
 	}
 
 	/**
-	 * Prints the stack trace and returns null when the argument cannot be resolved to an entity.
+	 * Prints the stack trace, tells the command's source why, and returns null when the argument
+	 * cannot be resolved to an entity.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> context, String argument) {
 		try {
 			return EntityArgument.getEntity(context, argument);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			context.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -25,8 +26,8 @@ public class MissionCommandAddProcedure {
 						_vars.markSyncDirty();
 					}
 				} else {
-					// The id is not appended when its text already appears anywhere in the list.
-					if (!(entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).contains(StringArgumentType.getString(arguments, "missionId"))) {
+					// The id is not appended when it is already one of the list's entries.
+					if (!("," + entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas + ",").contains("," + StringArgumentType.getString(arguments, "missionId") + ",")) {
 						MhaModModVariables.PlayerVariables _vars = entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas) + ("," + StringArgumentType.getString(arguments, "missionId"));
 						_vars.markSyncDirty();
@@ -34,9 +35,10 @@ public class MissionCommandAddProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// If the target selector cannot be resolved, no entity is changed and only the stack
-			// trace is printed.
+			// If the target selector cannot be resolved, no entity is changed and the command's
+			// source is told why.
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

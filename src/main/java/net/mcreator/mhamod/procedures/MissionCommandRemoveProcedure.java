@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -16,21 +17,22 @@ public class MissionCommandRemoveProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
-				if ((entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).contains(StringArgumentType.getString(arguments, "missionId"))) {
+				if (("," + entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas + ",").contains("," + StringArgumentType.getString(arguments, "missionId") + ",")) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
-						// The separator forms go first. ",id" catches a middle or last entry,
-						// "id," a first entry, and the bare id a sole entry. So "a,b,c" minus b
-						// gives "a,c", and "a,b" minus a gives "b".
-						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).replace(("," + StringArgumentType.getString(arguments, "missionId")), "");
-						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).replace((StringArgumentType.getString(arguments, "missionId") + ","), "");
-						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).replace(StringArgumentType.getString(arguments, "missionId"), "");
+						// Only a whole entry goes: with commas around the list and the id, ",id,"
+						// becomes ",", then the outer commas go. So "a,b,c" minus b gives "a,c",
+						// "a,b" minus a gives "b", and "a,ba" minus a gives "ba".
+						_vars.arrayMisionesCompletadas = ("," + entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas + ",").replace(("," + StringArgumentType.getString(arguments, "missionId") + ","), ",");
+						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).replaceFirst("^,", "");
+						_vars.arrayMisionesCompletadas = (entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES).arrayMisionesCompletadas).replaceFirst(",$", "");
 						_vars.markSyncDirty();
 					}
 				}
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MtladyEntityDiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES)).misionActiva == true && (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES)).missionId.equals("strongvillain1")
-				&& (entity.getData(MhaModModVariables.PLAYER_VARIABLES)).objetivo2completado == false) {
+				&& (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES)).objetivo2completado == false) {
 			{
 				MhaModModVariables.PlayerVariables _vars = sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES);
 				_vars.contadorObjetivo2 = ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES)).contadorObjetivo2 + 1);

@@ -18,7 +18,7 @@ public class QuirkCommandProcedureProcedure {
 	 * "quirkName". "Quirkless" clears the quirk instead.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "playerName") == null)
 			return;
 		// Follows index0 as a double and is used to read the list entry for this pass.
 		double index = 0;
@@ -37,13 +37,12 @@ public class QuirkCommandProcedureProcedure {
 				}
 				encontrado = true;
 				{
-					// This flag is reset on the entity running the command, not on the target.
-					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+					MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.quirkCambiado = false;
 					_vars.markSyncDirty();
 				}
-				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, entity);
-				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, entity);
+				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, commandParameterEntity(arguments, "playerName"));
+				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, commandParameterEntity(arguments, "playerName"));
 			}
 			// This check sits inside the loop, so "Quirkless" clears once per list entry. With an
 			// empty list it is never handled, and the not-found message is shown.
@@ -56,11 +55,11 @@ public class QuirkCommandProcedureProcedure {
 				}
 				encontrado = true;
 				{
-					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+					MhaModModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.quirkCambiado = false;
 					_vars.markSyncDirty();
 				}
-				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, entity);
+				ActivarQuirkOnKeyPressedProcedure.execute(world, x, y, z, commandParameterEntity(arguments, "playerName"));
 			}
 			index = index + 1;
 		}
@@ -73,10 +72,12 @@ public class QuirkCommandProcedureProcedure {
 
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameterName) {
 		try {
-			// Returns null when the argument cannot be resolved to an entity.
+			// Returns null, and tells the command's source why, when the argument cannot be
+			// resolved to an entity.
 			return EntityArgument.getEntity(arguments, parameterName);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

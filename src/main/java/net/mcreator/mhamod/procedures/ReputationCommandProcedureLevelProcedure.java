@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class ReputationCommandProcedureLevelProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		if (commandParameterEntity(arguments, "playerName") == null)
+			return;
 		(commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES))
 				.expReputacion = DoubleArgumentType.getDouble(arguments, "xp");
 		(commandParameterEntity(arguments, "playerName").getData(MhaModModVariables.PLAYER_VARIABLES)).markSyncDirty();
@@ -72,14 +75,15 @@ public class ReputationCommandProcedureLevelProcedure {
 	}
 
 	/**
-	 * Resolves the named entity argument. If it cannot be resolved, it prints the stack trace and
-	 * returns null instead of throwing.
+	 * Resolves the named entity argument. If it cannot be resolved, it prints the stack trace,
+	 * tells the command's source why, and returns null instead of throwing.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
 			return (EntityArgument.getEntity(arguments, parameter));
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

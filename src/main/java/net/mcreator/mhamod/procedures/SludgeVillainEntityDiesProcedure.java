@@ -9,9 +9,7 @@ public class SludgeVillainEntityDiesProcedure {
 			return;
 		// The kill counts only if the killer has the "deku1" mission active.
 		if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).misionActiva) == true && (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).missionId).equals("deku1")) {
-			// objetivo1completado is read from the slain entity's data, while the counter and
-			// flags below belong to the killer.
-			if ((entity.getData(MhaModModVariables.PLAYER_VARIABLES).objetivo1completado) == false) {
+			if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).objetivo1completado) == false) {
 				{
 					MhaModModVariables.PlayerVariables _vars = (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES));
 					_vars.contadorObjetivo1 = (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).contadorObjetivo1 + 1);
