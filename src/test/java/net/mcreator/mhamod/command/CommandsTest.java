@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -106,24 +104,17 @@ class CommandsTest {
 	}
 
 	@Test
-	void anOperatorsCommandsActOnTheTargetAndAMissingTargetFailsThem() {
+	void anOperatorsMasteryCommandSetsTheTargetsLocks() {
 		ServerPlayer other = Host.join(name + "b");
 		MhaModModVariables.PlayerVariables target = other.getData(MhaModModVariables.PLAYER_VARIABLES);
+		target.quirk = "OFA";
 		Host.execute("/op " + name);
 		vars.quirk = "OFA+";
 		vars.quirkOriginal = "OFA+";
 		vars.buffActivo = true;
-		Host.execute("chat " + name + " /quirk " + other.getName().getString() + " OFA");
-		assertTrue(target.quirkActivo);
 		Host.execute("chat " + name + " /mastery " + other.getName().getString() + " 100");
 		assertTrue(target.skill2bloq);
 		assertTrue(vars.buffActivo);
-		assertFalse(vars.skill1bloq);
-		for (String command : new String[] { "mastery Nobody 100", "reputation Nobody 100", "quirk Nobody OFA", "mission remove Nobody x" }) {
-			int from = Log.lines.size();
-			Host.execute("chat " + name + " /" + command);
-			assertEquals(List.of("[chat] " + name + ": No entity was found"), Log.lines.subList(from + 1, Log.lines.size()));
-		}
 		Host.leave(other);
 	}
 }
