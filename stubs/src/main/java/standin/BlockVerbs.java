@@ -30,7 +30,7 @@ public class BlockVerbs {
 		Host.verb("put", "put <player> <slot> <item> [count]: the player moves the item (1) from the inventory into a slot of the open menu",
 				a -> put(Host.player(a[1]), Integer.parseInt(a[2]), ItemVerbs.item(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 1));
 		Host.verb("take", "take <player> <slot>: the player takes the item of a slot of the open menu into the inventory", a -> take(Host.player(a[1]), Integer.parseInt(a[2])));
-		Host.verb("slots", "slots <player>: prints the slots of the player's open menu", a -> slots(Host.player(a[1])));
+		Host.verb("slots", "slots <player>: prints the slots of the player's open menu, with the components changed on each stack", a -> slots(Host.player(a[1])));
 		Host.verb("close", "close <player>: the player closes the open menu", a -> Host.player(a[1]).closeContainer());
 	}
 
@@ -135,7 +135,8 @@ public class BlockVerbs {
 	public static void slots(ServerPlayer player) {
 		AbstractContainerMenu menu = openMenu(player);
 		for (Slot slot : menu.slots)
-			Log.print("[menu] " + player + " " + menu.getClass().getSimpleName() + " slot " + slot.index + ": " + (slot.hasItem() ? slot.getItem() : "empty"));
+			Log.print("[menu] " + player + " " + menu.getClass().getSimpleName() + " slot " + slot.index + ": " + (slot.hasItem() ? slot.getItem() : "empty")
+					+ (slot.getItem().getComponentsPatch().isEmpty() ? "" : " " + slot.getItem().getComponentsPatch().values));
 	}
 
 	private static String at(BlockPos pos) {

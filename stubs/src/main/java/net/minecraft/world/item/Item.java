@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -18,10 +19,21 @@ import standin.Log;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties food;
+	/** The components each stack of the item has unless its patch changes them: stack size, and durability if it has one. */
+	private final DataComponentMap components = new DataComponentMap();
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		food = properties.food;
+		components.values.put("max_stack_size", maxStackSize);
+		if (properties.durability > 0) {
+			components.values.put("max_damage", properties.durability);
+			components.values.put("damage", 0);
+		}
+	}
+
+	public DataComponentMap components() {
+		return components;
 	}
 
 	public Item asItem() {
@@ -99,6 +111,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		int durability;
 		FoodProperties food;
 
 		public Properties stacksTo(int size) {
@@ -107,6 +120,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int durability) {
+			this.durability = durability;
 			maxStackSize = 1;
 			return this;
 		}

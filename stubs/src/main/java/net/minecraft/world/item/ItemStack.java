@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -12,7 +13,8 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private DataComponentMap components = new DataComponentMap();
+	/** The components changed on this stack; the item's own defaults are not kept here. */
+	private DataComponentPatch patch = new DataComponentPatch();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -59,27 +61,47 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
+		return getComponents().values.get("max_stack_size") instanceof Integer size ? size : 1;
 	}
 
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack c = new ItemStack(item, count);
-		c.components = components.copy();
+		c.patch = patch.copy();
 		return c;
 	}
 
+	/** The item's default components with the stack's patch over them. */
 	public DataComponentMap getComponents() {
-		return components;
+		DataComponentMap map = item == null ? new DataComponentMap() : item.components().copy();
+		map.values.putAll(patch.values);
+		return map;
 	}
 
+	/** Only the components changed on this stack. */
+	public DataComponentPatch getComponentsPatch() {
+		return patch.copy();
+	}
+
+	/** Writes each component into the patch, or drops it from the patch where it equals the item's default. */
 	public void applyComponents(DataComponentMap map) {
-		components.values.putAll(map.values);
+		map.values.forEach(this::setComponent);
+	}
+
+	public void applyComponents(DataComponentPatch patch) {
+		patch.values.forEach(this::setComponent);
+	}
+
+	private void setComponent(String name, Object value) {
+		if (item != null && Objects.equals(item.components().values.get(name), value))
+			patch.values.remove(name);
+		else
+			patch.values.put(name, value);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && Objects.equals(a.components.values, b.components.values);
+		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && Objects.equals(a.patch.values, b.patch.values);
 	}
 
 	@Override
