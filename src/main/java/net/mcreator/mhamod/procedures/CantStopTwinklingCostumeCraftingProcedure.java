@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Turns the diamond armour piece in menu slot 1 into the matching costume piece in slot 2, then
- * carries the input's components over.
+ * carries over the components changed on the input.
  */
 public class CantStopTwinklingCostumeCraftingProcedure {
 	public static void execute(Entity entity) {
@@ -53,11 +53,12 @@ public class CantStopTwinklingCostumeCraftingProcedure {
 			}
 		}
 		// Must run after the output is set, so the components land on the new costume stack and
-		// not on the stack that was replaced. Runs whenever either slot holds something (EMPTY's
-		// item is air). applyComponents changes the stack in slot 2 in place.
+		// not on the stack that was replaced. Runs only when both slots hold something (EMPTY's
+		// item is air), and carries only the components changed on the input, not its item's
+		// defaults. applyComponents changes the stack in slot 2 in place.
 		if ((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem()
-				|| (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem())
+				&& (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem())
 			(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getComponentsPatch());
 	}
 }

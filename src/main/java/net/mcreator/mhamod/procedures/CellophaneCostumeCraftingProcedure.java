@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Turns the diamond armour piece in menu slot 1 into the matching Cellophane costume piece in slot
- * 2, then carries the input's components over.
+ * 2, then carries over the components changed on the input.
  */
 public class CellophaneCostumeCraftingProcedure {
 	public static void execute(Entity entity) {
@@ -52,12 +52,12 @@ public class CellophaneCostumeCraftingProcedure {
 				_plr0.containerMenu.broadcastChanges();
 			}
 		}
-		// Kept after the output is placed, so the input's components are applied to the new
-		// costume stack. Runs when either slot is not air. The stack in slot 2 is changed in
+		// Kept after the output is placed, so the input's changed components are applied to the
+		// new costume stack. Runs when both slots are not air. The stack in slot 2 is changed in
 		// place.
 		if ((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem()
-				|| (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem())
+				&& (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).getItem() != (ItemStack.EMPTY).getItem())
 			(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof MhaModModMenus.MenuAccessor ? ((Slot) ((MhaModModMenus.MenuAccessor) _plrCldItm.containerMenu).getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY).getComponentsPatch());
 	}
 }

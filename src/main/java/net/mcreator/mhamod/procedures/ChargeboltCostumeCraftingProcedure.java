@@ -43,16 +43,16 @@ public class ChargeboltCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Runs when either slot holds an item. The data components of the slot 1 stack are copied
-		// onto the slot 2 stack, so the diamond piece's component data carries over to the costume
-		// piece.
+		// Runs when both slots hold an item. The data components changed on the slot 1 stack are
+		// copied onto the slot 2 stack, so the diamond piece's own component data carries over to
+		// the costume piece.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MhaModModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				.getItem() != (ItemStack.EMPTY).getItem()
-				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MhaModModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof MhaModModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() != (ItemStack.EMPTY).getItem()) {
 			(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof MhaModModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.applyComponents((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof MhaModModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getComponents());
+							.getComponentsPatch());
 		}
 	}
 }

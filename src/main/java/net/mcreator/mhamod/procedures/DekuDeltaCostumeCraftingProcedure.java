@@ -28,13 +28,13 @@ public class DekuDeltaCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// This runs after the output is placed, so the new chestplate takes the input's
-		// components. It fires whenever either slot holds an item, whether or not a recipe matched
+		// This runs after the output is placed, so the new chestplate takes the components changed
+		// on the input. It fires whenever both slots hold an item, whether or not a recipe matched
 		// on this call.
 		if ((entity instanceof Player _plrCldStoCrDi2
 				? (_plrCldStoCrDi2.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldStoCrDi3
+				&& (entity instanceof Player _plrCldStoCrDi3
 						? (_plrCldStoCrDi3.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem())
 			(entity instanceof Player _plrCldStoCrSBO1
@@ -43,6 +43,6 @@ public class DekuDeltaCostumeCraftingProcedure {
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plrCldStoCrSBO2
 							? (_plrCldStoCrSBO2.containerMenu instanceof MhaModModMenus.MenuAccessor _mnAccSc ? _mnAccSc.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 	}
 }

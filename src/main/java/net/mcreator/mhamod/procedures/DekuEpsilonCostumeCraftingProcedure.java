@@ -59,13 +59,13 @@ public class DekuEpsilonCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// This comes after the output is set, so the fresh piece gets the input's components, such
-		// as name, enchantments and damage. Empty stacks read as air, so this runs whenever either
-		// slot holds anything, even with no recipe match.
+		// This comes after the output is set, so the fresh piece gets the input's changed
+		// components, such as name, enchantments and damage. Empty stacks read as air, so this runs
+		// whenever both slots hold anything, even with no recipe match.
 		if ((entity instanceof Player _plrCldStoCrDi5
 				? (_plrCldStoCrDi5.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldStoCrDi6
+				&& (entity instanceof Player _plrCldStoCrDi6
 						? (_plrCldStoCrDi6.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem())
 			(entity instanceof Player _plrCldStoCrSBO1
@@ -74,6 +74,6 @@ public class DekuEpsilonCostumeCraftingProcedure {
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plrCldStoCrSBO2
 							? (_plrCldStoCrSBO2.containerMenu instanceof MhaModModMenus.MenuAccessor _mnAccSc ? _mnAccSc.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 	}
 }

@@ -48,13 +48,12 @@ public class DekuGammaCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Copies the input's components onto whatever sits in slot 2. It sits after the output
-		// step so a new piece receives them. It also runs when only one of the two slots holds an
-		// item.
+		// Copies the components changed on the input onto whatever sits in slot 2. It sits after
+		// the output step so a new piece receives them. It runs only when both slots hold an item.
 		if ((entity instanceof Player _plrCldStoCrDi4
 				? (_plrCldStoCrDi4.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldStoCrDi5
+				&& (entity instanceof Player _plrCldStoCrDi5
 						? (_plrCldStoCrDi5.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem())
 			(entity instanceof Player _plrCldStoCrSBO1
@@ -63,6 +62,6 @@ public class DekuGammaCostumeCraftingProcedure {
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plrCldStoCrSBO2
 							? (_plrCldStoCrSBO2.containerMenu instanceof MhaModModMenus.MenuAccessor _mnAccSc ? _mnAccSc.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 	}
 }

@@ -38,13 +38,13 @@ public class DekuZetaCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// This must run after the output is written so the new piece carries the input's
-		// components. The test compares items against air, so any item in either slot triggers the
+		// This must run after the output is written so the new piece carries the input's changed
+		// components. The test compares items against air, so an item in both slots triggers the
 		// copy, matched or not.
 		if ((entity instanceof Player _plrCldStoCrDi3
 				? (_plrCldStoCrDi3.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldStoCrDi4
+				&& (entity instanceof Player _plrCldStoCrDi4
 						? (_plrCldStoCrDi4.containerMenu instanceof MhaModModMenus.MenuAccessor menuAcc ? menuAcc.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem())
 			(entity instanceof Player _plrCldStoCrSBO1
@@ -53,6 +53,6 @@ public class DekuZetaCostumeCraftingProcedure {
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plrCldStoCrSBO2
 							? (_plrCldStoCrSBO2.containerMenu instanceof MhaModModMenus.MenuAccessor _mnAccSc ? _mnAccSc.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 	}
 }

@@ -48,17 +48,17 @@ public class EarphoneJackCostumeCraftingProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		// Carry the input item's components over to the result slot
+		// Carry the input item's changed components over to the result slot
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(1).getItem()
-				: ItemStack.EMPTY)).getItem() != ItemStack.EMPTY.getItem() || ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
+				: ItemStack.EMPTY)).getItem() != ItemStack.EMPTY.getItem() && ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)).getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(2).getItem()
 					: ItemStack.EMPTY).applyComponents((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getComponents());
+							: ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -43,11 +43,11 @@ public class FroppyCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Copy the input item's components onto the result item
+		// Copy the input item's changed components onto the result item
 		if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
+				&& (entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -32,13 +32,14 @@ public class HikageCostumeCraftingProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		// This is applied after the output is set, so the new piece inherits slot 1's components.
+		// This is applied after the output is set, so the new piece inherits slot 1's changed
+		// components.
 		// Slot 1 is left in place.
 		if ((((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))).getItem() != ItemStack.EMPTY.getItem()
-				|| ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY))
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY))
 						.getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

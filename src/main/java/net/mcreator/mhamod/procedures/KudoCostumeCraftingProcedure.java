@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Turns diamond armour in slot 1 into the matching Kudo hero piece in output slot 2. It then
- * copies slot 1's data components onto slot 2.
+ * copies the data components changed on slot 1's stack onto slot 2.
  */
 public class KudoCostumeCraftingProcedure {
 	public static void execute(Entity entity) {
@@ -45,12 +45,12 @@ public class KudoCostumeCraftingProcedure {
 				}
 			}
 		}
-		// The copy runs if either slot is non-empty. Components on the diamond piece, such as
-		// enchantments or a custom name, carry over to the result.
+		// The copy runs if both slots are non-empty. Components changed on the diamond piece, such
+		// as enchantments or a custom name, carry over to the result.
 		if (((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) != (ItemStack.EMPTY).getItem()
-				|| ((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) != (ItemStack.EMPTY).getItem()) {
+				&& ((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) != (ItemStack.EMPTY).getItem()) {
 			(entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -51,11 +51,11 @@ public class MtLadyCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Runs if either slot holds an item. It copies slot 1's data components onto the slot 2
-		// stack in place, so components on the input carry over to the output.
+		// Runs if both slots hold an item. It copies slot 1's changed data components onto the slot
+		// 2 stack in place, so components changed on the input carry over to the output.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() != (ItemStack.EMPTY).getItem()
-				|| ((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() != (ItemStack.EMPTY).getItem()) {
-			((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() != (ItemStack.EMPTY).getItem()) {
+			((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).applyComponents((entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -51,14 +51,14 @@ public class NanaCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// If either slot holds an item, slot 1's components, such as enchantments or a custom
-		// name, are copied onto slot 2. This runs on every call, including when the output was set
-		// on an earlier call.
+		// If both slots hold an item, slot 1's changed components, such as enchantments or a
+		// custom name, are copied onto slot 2. This runs on every call, including when the output
+		// was set on an earlier call.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MhaModModMenus.MenuAccessor _mt_accessor
 						? _mt_accessor.getSlots().get(1).getItem()
 						: ItemStack.EMPTY)
 				.getItem() != (ItemStack.EMPTY).getItem()
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MhaModModMenus.MenuAccessor _mt_accessor
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof MhaModModMenus.MenuAccessor _mt_accessor
 						? _mt_accessor.getSlots().get(2).getItem()
 						: ItemStack.EMPTY)
 						.getItem() != (ItemStack.EMPTY).getItem()) {
@@ -68,7 +68,7 @@ public class NanaCostumeCraftingProcedure {
 					.applyComponents((entity instanceof Player _plrLoadedSlot1 && _plrLoadedSlot1.containerMenu instanceof MhaModModMenus.MenuAccessor _mt_accessor
 									? _mt_accessor.getSlots().get(1).getItem()
 									: ItemStack.EMPTY)
-							.getComponents());
+							.getComponentsPatch());
 		}
 	}
 }

@@ -54,16 +54,16 @@ public class PinkyCostumeCraftingProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		// Runs whether or not a branch above matched. While either slot is non-empty, slot 2's
-		// stack takes on slot 1's data components. This must come after slot 2 is filled, or the
-		// new costume would miss the input's components.
+		// Runs whether or not a branch above matched. While both slots are non-empty, slot 2's
+		// stack takes on the data components changed on slot 1's stack. This must come after slot 2
+		// is filled, or the new costume would miss the input's components.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _mt ? (_mt.getSlots().get(1)).getItem() : ItemStack.EMPTY)
 				.getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _mt ? (_mt.getSlots().get(2)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _mt ? (_mt.getSlots().get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _mt ? (_mt.getSlots().get(2)).getItem() : ItemStack.EMPTY)
 					.applyComponents((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _mt ? (_mt.getSlots().get(1)).getItem() : ItemStack.EMPTY)
-							.getComponents());
+							.getComponentsPatch());
 		}
 	}
 }

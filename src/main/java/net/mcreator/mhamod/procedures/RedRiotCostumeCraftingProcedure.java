@@ -46,12 +46,12 @@ public class RedRiotCostumeCraftingProcedure {
 				}
 			}
 		}
-		// Comparing with EMPTY's item means "not air". If slot 1 and slot 2 are both empty,
-		// nothing is copied.
+		// Comparing with EMPTY's item means "not air". Only when slot 1 and slot 2 both hold an
+		// item are the components changed on slot 1's stack copied.
 		if ((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof MhaModModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player _plrCldSlot1 && _plrCldSlot1.containerMenu instanceof MhaModModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
+				&& (entity instanceof Player _plrCldSlot1 && _plrCldSlot1.containerMenu instanceof MhaModModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player _plrCldSlot2 && _plrCldSlot2.containerMenu instanceof MhaModModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _plrCldSlot3 && _plrCldSlot3.containerMenu instanceof MhaModModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+					(entity instanceof Player _plrCldSlot3 && _plrCldSlot3.containerMenu instanceof MhaModModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -58,12 +58,13 @@ public class ShotoCostumeCraftingProcedure {
          _player.containerMenu.broadcastChanges();
       }
 
-      // This runs after every branch, not only after a match. So when slot 1 holds a non-diamond
-      // item, the stack already in slot 2 still receives slot 1's components.
+      // This runs after every branch, not only after a match, once both slots hold an item. So
+      // when slot 1 holds a non-diamond item, the stack already in slot 2 still receives the
+      // components changed on slot 1's stack.
       if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof MhaModModMenus.MenuAccessor _mi1
             ? ((Slot)_mi1.getSlots().get(1)).getItem()
             : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-         || (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MhaModModMenus.MenuAccessor _mi2
+         && (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MhaModModMenus.MenuAccessor _mi2
             ? ((Slot)_mi2.getSlots().get(2)).getItem()
             : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
          (
@@ -78,7 +79,7 @@ public class ShotoCostumeCraftingProcedure {
                         ? ((Slot)_mi4.getSlots().get(1)).getItem()
                         : ItemStack.EMPTY
                   )
-                  .getComponents()
+                  .getComponentsPatch()
             );
       }
    }

@@ -44,11 +44,11 @@ public class TailmanCostumeCraftingProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		}
-		// Carry the input item's components over to the result
+		// Carry the input item's changed components over to the result
 		if ((entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				|| (entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
+				&& (entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
 			(entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.applyComponents((entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+					.applyComponents((entity instanceof Player player && player.containerMenu instanceof MhaModModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Items;
 public class UravityCostumeCraftingProcedure {
 	/**
 	 * This only acts for a player whose open menu is a MenuAccessor. For any other entity or menu,
-	 * every slot reads as empty and nothing changes. After the match, the input's data components
-	 * are copied onto slot 2 whenever slot 1 or slot 2 is non-empty.
+	 * every slot reads as empty and nothing changes. After the match, the data components changed
+	 * on the input are copied onto slot 2 whenever slot 1 and slot 2 are both non-empty.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -64,14 +64,14 @@ public class UravityCostumeCraftingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 		}
-		// Carry the input item's components over to the result slot
+		// Carry the input item's changed components over to the result slot
 		if (!((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof MhaModModMenus.MenuAccessor _mca5 ? _mca5.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				.getItem() == ItemStack.EMPTY.getItem())
-				|| !((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof MhaModModMenus.MenuAccessor _mca6 ? _mca6.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				&& !((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof MhaModModMenus.MenuAccessor _mca6 ? _mca6.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == ItemStack.EMPTY.getItem())) {
 			(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof MhaModModMenus.MenuAccessor _mca7 ? _mca7.getSlots().get(2).getItem() : ItemStack.EMPTY)
 					.applyComponents(
-							(entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof MhaModModMenus.MenuAccessor _mca8 ? _mca8.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponents());
+							(entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof MhaModModMenus.MenuAccessor _mca8 ? _mca8.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

@@ -62,16 +62,16 @@ public class YoichiCostumeCraftingProcedure {
 				}
 			}
 		}
-		// ItemStack.EMPTY.getItem() is air, so this runs when either slot holds a real item. Slot
-		// 1's data components are then copied onto the slot 2 stack, carrying the input piece's
-		// properties over to the output.
+		// ItemStack.EMPTY.getItem() is air, so this runs when both slots hold a real item. The data
+		// components changed on slot 1's stack are then copied onto the slot 2 stack, carrying the
+		// input piece's own properties over to the output.
 		if (((entity instanceof Player _plr63 && _plr63.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
 				.getItem()
-				|| ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
+				&& ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
 						.getItem()) {
 			((entity instanceof Player _plr67 && _plr67.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY))
 					.applyComponents(((entity instanceof Player _plr64 && _plr64.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY))
-							.getComponents());
+							.getComponentsPatch());
 		}
 	}
 }

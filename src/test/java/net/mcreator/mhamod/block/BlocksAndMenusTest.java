@@ -21,6 +21,7 @@ import net.mcreator.mhamod.init.MhaModModMenus;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.mcreator.mhamod.world.inventory.MissionGUIGrandeMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -54,20 +55,32 @@ class BlocksAndMenusTest {
 	@Test
 	void theWorkbenchCraftsTheCostumeOfThePlansAndGivesTheInputsBackOnClose() {
 		player.getInventory().add(new ItemStack(MhaModModItems.DYNAMIGHT_COSTUME_PLANS.get(), 2));
-		player.getInventory().add(new ItemStack(Items.DIAMOND_HELMET));
+		ItemStack worn = new ItemStack(Items.DIAMOND_HELMET);
+		DataComponentMap damage = new DataComponentMap();
+		damage.values.put("damage", 100);
+		worn.applyComponents(damage);
+		player.getInventory().add(worn);
 		player.getInventory().add(new ItemStack(Items.STONE));
 		Host.execute("setblock 3000 0 0 mha_mod:costume_workbench");
 		Host.execute("useblock " + name + " 3000 0 0");
 		Host.execute("put " + name + " 0 mha_mod:dynamight_costume_plans");
 		Host.execute("put " + name + " 1 minecraft:diamond_helmet");
 		assertSame(MhaModModItems.DYNAMIGHT_HELMET.get(), slot(2).getItem());
+		// the costume carries what was changed on the diamond piece
+		assertEquals(100, slot(2).getComponents().values.get("damage"));
+		// a stone put in while the costume is still in slot 2 gives it none of the stone's own components
+		Host.execute("take " + name + " 1");
+		Host.execute("put " + name + " 1 minecraft:stone");
+		assertEquals(1, slot(2).getMaxStackSize());
+		Host.execute("take " + name + " 1");
 		Host.execute("take " + name + " 2");
 		Host.execute("close " + name);
-		// plans with no procedure and a stone block craft nothing
+		// the plans with a stone block craft nothing, and leave the shared empty stack as it was
 		Host.execute("useblock " + name + " 3000 0 0");
 		Host.execute("put " + name + " 0 mha_mod:dynamight_costume_plans");
 		Host.execute("put " + name + " 1 minecraft:stone");
 		assertTrue(slot(2).isEmpty());
+		assertTrue(ItemStack.EMPTY.getComponentsPatch().isEmpty());
 		Host.execute("close " + name);
 		assertEquals(2, player.getInventory().items.stream().filter(s -> s.is(MhaModModItems.DYNAMIGHT_COSTUME_PLANS.get())).mapToInt(ItemStack::getCount).sum());
 		assertTrue(player.getInventory().items.stream().anyMatch(s -> s.is(Items.STONE)));
