@@ -24,15 +24,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class DoubleDetroitSmashOnKeyPressedProcedure {
 	/**
-	 * Does nothing unless the world's quirk is "OFA", the OFA cooldown is off, and both the quirk
-	 * and the buff are active.
+	 * Does nothing unless the player's quirk is "OFA", their OFA cooldown is off, and both their
+	 * quirk and buff are active.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double distanciaSmash = 0;
-		if (MhaModModVariables.MapVariables.get(world).quirk.equals("OFA") && !MhaModModVariables.MapVariables.get(world).cooldownOFA
-				&& MhaModModVariables.MapVariables.get(world).quirkActivo && MhaModModVariables.MapVariables.get(world).buffActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA") && !entity.getData(MhaModModVariables.PLAYER_VARIABLES).cooldownOFA
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo && entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo) {
 			// advance along the look direction until a solid block is hit or the range is used up
 			while (!(distanciaSmash == 10)) {
 				if (!world.getBlockState(BlockPos.containing(entity.getX() + entity.getLookAngle().x * distanciaSmash,
@@ -54,8 +54,8 @@ public class DoubleDetroitSmashOnKeyPressedProcedure {
 					world.addParticle(ParticleTypes.EXPLOSION, rightX, rightY + distanciaSmash, rightZ, 0, 0, 0);
 					world.addParticle(ParticleTypes.EXPLOSION, leftX, leftY + distanciaSmash, leftZ, 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(entity.getX() + entity.getLookAngle().x * 1, (entity.getY() + 1.6) + entity.getLookAngle().y * distanciaSmash,
-								entity.getZ() + entity.getLookAngle().z * 1);
+						Vec3 _center = new Vec3(entity.getX() + entity.getLookAngle().x * distanciaSmash, (entity.getY() + 1.6) + entity.getLookAngle().y * distanciaSmash,
+								entity.getZ() + entity.getLookAngle().z * distanciaSmash);
 						// Inflating a zero-size box by 0.5 gives a 1×1×1 hit box around the
 						// center.
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
@@ -65,8 +65,8 @@ public class DoubleDetroitSmashOnKeyPressedProcedure {
 							// lies in the 4×4×4 box around the same center.
 							if ((entityiterator != entity)
 									&& world.getEntitiesOfClass(ItemEntity.class,
-											AABB.ofSize(new Vec3(entity.getX() + entity.getLookAngle().x * 1, (entity.getY() + 1.6) + entity.getLookAngle().y * distanciaSmash,
-													entity.getZ() + entity.getLookAngle().z * 1), 4, 4, 4),
+											AABB.ofSize(new Vec3(entity.getX() + entity.getLookAngle().x * distanciaSmash, (entity.getY() + 1.6) + entity.getLookAngle().y * distanciaSmash,
+													entity.getZ() + entity.getLookAngle().z * distanciaSmash), 4, 4, 4),
 											e -> true).isEmpty()) {
 								entityiterator.hurt(
 										new DamageSource(
