@@ -56,8 +56,8 @@ public class Skill1ArborProcedure {
             Vec3 _center = new Vec3(x, y, z);
 
             // Finds ArborEntity instances within 2 blocks of the spawn point, including the one
-            // just spawned. The cooldown is cleared only from the task queued here, so it stays
-            // set unless at least one is found.
+            // just spawned. The cooldown is cleared from the task queued here, or below when none
+            // is found.
             for(Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.distanceToSqr(_center))).toList()) {
                if (entityiterator instanceof ArborEntity) {
                   entityiterator.getPersistentData().putBoolean("ataqueArbor", true);
@@ -106,6 +106,12 @@ public class Skill1ArborProcedure {
                }
             }
 
+            {
+               MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+               _vars.cooldownBlackwhip = !world.getEntitiesOfClass(ArborEntity.class, new AABB(_center, _center).inflate(2.0), e -> true).isEmpty();
+               _vars.markSyncDirty();
+            }
+
             // The target point is 5 blocks along the look direction from roughly eye height. For
             // example, a caster at (0, 64, 0) looking along +x gives (5, 65.6, 0).
             Vec3 _center1 = new Vec3(
@@ -117,6 +123,7 @@ public class Skill1ArborProcedure {
             // Inflating by 2.5 gives a 5-block cube around that point.
             for(Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center1, _center1).inflate(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.distanceToSqr(_center1))).toList()) {
                if (!(entityiterator instanceof Player)) {
+                  final ItemStack _chest = entityiterator instanceof LivingEntity _worn && _worn.getItemBySlot(EquipmentSlot.CHEST).getItem() != MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get() ? _worn.getItemBySlot(EquipmentSlot.CHEST).copy() : ItemStack.EMPTY;
                   if (entityiterator instanceof LivingEntity _entity
                      && !_entity.level().isClientSide()) {
                      // Trapped lasts 200 ticks (10 s) at amplifier 255, is not ambient and shows
@@ -128,8 +135,8 @@ public class Skill1ArborProcedure {
                      _player.getInventory().armor.set(2, new ItemStack((ItemLike)MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
                      _player.getInventory().setChanged();
                   } else if (entityiterator instanceof LivingEntity _entity) {
-                     // Any chest item already worn is replaced. The cleanup at 200 ticks leaves
-                     // the slot empty rather than restoring it.
+                     // Any chest item already worn is replaced, and the cleanup at 200 ticks puts
+                     // it back; an Arbor chestplate left by an earlier trap is not put back.
                      _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike)MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
                   }
 
@@ -141,7 +148,7 @@ public class Skill1ArborProcedure {
                            _player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
                            _player.getInventory().setChanged();
                         } else if (entityiterator instanceof LivingEntity _entity) {
-                           _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
+                           _entity.setItemSlot(EquipmentSlot.CHEST, _chest);
                         }
                      }
                   );

@@ -63,7 +63,7 @@ public class Skill2AnivoiceProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(500), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Nothing happens when no target was found or it has died.
-				if (!(entityiterator == entity) && entityiterator instanceof Animal && targeteado != null && targeteado.isAlive()) {
+				if (!(entityiterator == entity) && !(entityiterator == targeteado) && entityiterator instanceof Animal && targeteado != null && targeteado.isAlive()) {
 					if (entityiterator instanceof Mob _entity) {
 						// Speed modifier 3 for the path; setTarget below makes the animal attack.
 						_entity.getNavigation().moveTo(targeteado.getX(), targeteado.getY(), targeteado.getZ(), 3);

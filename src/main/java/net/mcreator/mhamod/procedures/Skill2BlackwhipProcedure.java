@@ -43,7 +43,7 @@ public class Skill2BlackwhipProcedure {
 		double randomZ = 0;
 		double randomY = 0;
 		// While cooldownBlackwhip is set the whole call does nothing; it is set at the end of this
-		// branch and cleared by the 30-tick task.
+		// branch only when a whip is there for the 30-tick task to remove, and that task clears it.
 		if (!(entity.getData(MhaModModVariables.PLAYER_VARIABLES)).cooldownBlackwhip) {
 			if (world instanceof ServerLevel _level) {
 				// Spawning happens only in a server level; spawn may return null, and only the
@@ -87,8 +87,8 @@ public class Skill2BlackwhipProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// The whole box is spared if any item or whip lies in it; otherwise every
-					// entity found is hit, with no check against the caster.
-					if (!((entityiterator instanceof Blackwhip2Entity && entityiterator instanceof Player)
+					// entity found is hit but whips and players.
+					if (!((entityiterator instanceof Blackwhip2Entity || entityiterator instanceof Player)
 							|| !world.getEntitiesOfClass(ItemEntity.class,
 									new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(entity.getX() + entity.getLookAngle().x * 3, entity.getY() + 1.6 + entity.getLookAngle().y * 3, entity.getZ() + entity.getLookAngle().z * 3)).inflate(1.5), e -> true).isEmpty()
 							|| !world.getEntitiesOfClass(Blackwhip2Entity.class,
@@ -102,7 +102,7 @@ public class Skill2BlackwhipProcedure {
 					}
 				}
 			}
-			(entity.getData(MhaModModVariables.PLAYER_VARIABLES)).cooldownBlackwhip = true;
+			(entity.getData(MhaModModVariables.PLAYER_VARIABLES)).cooldownBlackwhip = !world.getEntitiesOfClass(Blackwhip2Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2), e -> true).isEmpty();
 			(entity.getData(MhaModModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
 	}
