@@ -199,6 +199,7 @@ public class Skill2OFAPlusProcedure {
 				// the air, nothing happens.
 				MhaModModVariables.PlayerVariables _vars = entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES);
 				_vars.distanciaSmash = 2;
+				_vars.cooldownOFAPlus = true;
 				_vars.markSyncDirty();
 			}
 			espera = 0;
@@ -319,9 +320,9 @@ public class Skill2OFAPlusProcedure {
 					_vars.distanciaSmash = 0;
 					_vars.markSyncDirty();
 				}
-				// Counting from 0 up to 1 tests a single point at distance 0, the head position
-				// itself, so the explosion and the 100-damage hit both land there.
-				while (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash != 1) {
+				// Counting from 0 up to 10 walks the finisher out from the head position, one
+				// block per step, until a solid block or the tenth step.
+				while (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash != 10) {
 					if (!world.getBlockState(BlockPos.containing(entidadAtacante.getX() + (entidadAtacante.getLookAngle().x * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 							(entidadAtacante.getY() + (1.6)) + (entidadAtacante.getLookAngle().y * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 							entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)))).canOcclude()) {
@@ -355,7 +356,7 @@ public class Skill2OFAPlusProcedure {
 					} else {
 						{
 							MhaModModVariables.PlayerVariables _vars = entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES);
-							_vars.distanciaSmash = 1;
+							_vars.distanciaSmash = 10;
 							_vars.markSyncDirty();
 						}
 					}
@@ -371,8 +372,8 @@ public class Skill2OFAPlusProcedure {
 				if (entidadAtacante instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("\u00A7lUnited States Of World Smash!")), true);
 			});
-			// cooldownOFAPlus is first set here, 110 ticks in, so a call made before then still
-			// passes the guard and queues a second full sequence on top of this one.
+			// cooldownOFAPlus, already set when the sequence started, is set again here, 110
+			// ticks in, with the rest of the reset.
 			MhaModMod.queueServerWork(110, () -> {
 				{
 					MhaModModVariables.PlayerVariables _vars = entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES);

@@ -104,9 +104,9 @@ public class Skill3CreationProcedure {
 			final Vec3 centro2 = new Vec3((entity.getX() + entity.getLookAngle().z * 2), entity.getY(), (entity.getZ() - entity.getLookAngle().x * 2));
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(centro2, centro2).inflate(1), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(centro2))).toList()) {
-				// Unlike the first loop, there is no CannonEntity check here. Every non-player in
-				// this box is recorded in ultima*Cannon2, turned and discarded after 80 ticks.
-				if (!(entityiterator instanceof Player)) {
+				// As in the first loop, only a cannon in this box is recorded in ultima*Cannon2,
+				// turned and discarded after 80 ticks.
+				if (!(entityiterator instanceof Player) && entityiterator instanceof CannonEntity) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.ultimaXCannon2 = entityiterator.getX();

@@ -20,9 +20,14 @@ public class Skill3EngineProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// cooldownEngine only becomes true when the boost ends. Presses during the first 200 ticks
-		// pass this check again, restart the effect and queue another pair of timers.
+		// cooldownEngine is set as the boost starts and again when it ends, so presses until the
+		// lockout clears do not pass this check.
 		if ((entity.getData(MhaModModVariables.PLAYER_VARIABLES).cooldownEngine) == false) {
+			{
+				MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+				_vars.cooldownEngine = true;
+				_vars.markSyncDirty();
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 17, false, false));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -42,8 +47,8 @@ public class Skill3EngineProcedure {
 				MhaModMod.queueServerWork(400, () -> {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
-						// The lockout clears 400 ticks after the cast, which is 200 ticks after it
-						// began.
+						// The lockout clears 400 ticks after the cast, which is 200 ticks after the
+						// boost ended.
 						_vars.cooldownEngine = false;
 						_vars.markSyncDirty();
 					}

@@ -64,22 +64,21 @@ public class Skill3OFAProcedure {
 											entidadAtacante.getY() + 1.6 + (entidadAtacante.getLookAngle().y) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash),
 											entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)))
 							.canOcclude()) {
-						// The burst takes X and Z from a ray one block long and Y from a ray as
-						// long as the current step.
+						// The burst sits at the end of a ray as long as the current step.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
 									.getX(),
 									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f),
 											entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos().getY(),
-									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
 											.getZ(),
 									1, 0, 0, 0, 0);
 						{
-							// The hit centre sits one block ahead on X and Z, while its height
-							// follows the current step.
-							final Vec3 _center = new Vec3(entidadAtacante.getX() + (entidadAtacante.getLookAngle().x) * (1.0), entidadAtacante.getY() + 1.6 + (entidadAtacante.getLookAngle().y) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash),
-									entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z) * (1.0));
+							// The hit centre sits as many blocks along the look as the current
+							// step.
+							final Vec3 _center = new Vec3(entidadAtacante.getX() + (entidadAtacante.getLookAngle().x) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash), entidadAtacante.getY() + 1.6 + (entidadAtacante.getLookAngle().y) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash),
+									entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash));
 							// A 1×1×1 box around the centre, sorted nearest first. An entity still
 							// in the box on a later step is hit again.
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(new Object() {
@@ -153,26 +152,26 @@ public class Skill3OFAProcedure {
 						// Two bursts per step, each shifted one block on X and Z by cos/sin terms
 						// of the yaw.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
-									.getX() + Math.cos(entidadAtacante.getYRot() + 90) * (1.0),
+							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+									.getX() + Math.cos(Math.toRadians(entidadAtacante.getYRot())) * (1.0),
 									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f),
 											entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos().getY(),
-									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
-											.getZ() + Math.sin(entidadAtacante.getYRot() + 90) * (1.0),
+									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+											.getZ() + Math.sin(Math.toRadians(entidadAtacante.getYRot())) * (1.0),
 									1, 0, 0, 0, 0);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
-									.getX() + Math.cos(entidadAtacante.getYRot() - 90) * (1.0),
+							_level.sendParticles(ParticleTypes.EXPLOSION, entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+									.getX() - Math.cos(Math.toRadians(entidadAtacante.getYRot())) * (1.0),
 									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f),
 											entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos().getY(),
-									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(1.0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
-											.getZ() - Math.sin(entidadAtacante.getYRot() + 90) * (1.0),
+									entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos()
+											.getZ() - Math.sin(Math.toRadians(entidadAtacante.getYRot())) * (1.0),
 									1, 0, 0, 0, 0);
 						{
-							final Vec3 _center = new Vec3(entidadAtacante.getX() + (entidadAtacante.getLookAngle().x) * (1.0), entidadAtacante.getY() + 1.6 + (entidadAtacante.getLookAngle().y) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash),
-									entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z) * (1.0));
+							final Vec3 _center = new Vec3(entidadAtacante.getX() + (entidadAtacante.getLookAngle().x) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash), entidadAtacante.getY() + 1.6 + (entidadAtacante.getLookAngle().y) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash),
+									entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z) * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash));
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double x, double y, double z) {
 									return Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z));

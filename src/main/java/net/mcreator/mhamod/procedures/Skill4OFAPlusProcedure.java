@@ -215,8 +215,10 @@ public class Skill4OFAPlusProcedure {
 				if (entidadAtacante instanceof Player _player && !_player.level().isClientSide()) {
 					_player.displayClientMessage(Component.literal("\u00A7lSt. Louis Smash!"), true);
 				}
-				// This exits only on exactly 10. The counter is reset at call time, not inside
-				// this task, so it must still be 10 or below when the task runs.
+				// This exits only on exactly 10. The counter is reset again here, because a task
+				// queued earlier (Detroit leaves it at 20) may have moved it since the call.
+				(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES)).distanciaSmash = 0;
+				(entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				while (!((entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES)).distanciaSmash == 10)) {
 					if (!(world.getBlockState(
 							BlockPos.containing((entidadAtacante.getX() + entidadAtacante.getLookAngle().x * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES)).distanciaSmash),

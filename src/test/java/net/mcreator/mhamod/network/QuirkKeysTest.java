@@ -2,7 +2,10 @@ package net.mcreator.mhamod.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -144,6 +147,82 @@ class QuirkKeysTest {
 		press(player, "special_skill");
 		press(player, "special_skill");
 		assertEquals(1, player.getInventory().items.stream().filter(s -> s.getItem() == MhaModModItems.HAIR_OFA_PLUS.get()).mapToInt(ItemStack::getCount).sum());
+		Host.leave(player);
+	}
+
+	private static long printed(String text) {
+		return Log.lines.stream().filter(l -> l.contains(text)).count();
+	}
+
+	private static void tick(int n) {
+		for (int i = 0; i < n; i++)
+			Host.tick();
+	}
+
+	@Test
+	void ofaSmashReachesAlongTheLook() {
+		ServerPlayer player = player("KeysGil", "OFA");
+		Zombie zombie = zombieInFront(player);
+		zombie.setPos(1000, 0, 4);
+		press(player, "skill_3");
+		assertEquals(2, zombie.getHealth());
+		zombie.discard();
+		Host.leave(player);
+	}
+
+	@Test
+	void ofaPlusLastSmashRunsOnceAndReachesAhead() {
+		ServerPlayer player = player("KeysHal", "OFA+");
+		MhaModModVariables.PlayerVariables vars = player.getData(MhaModModVariables.PLAYER_VARIABLES);
+		vars.buffActivo = true;
+		vars.nivelFullCowl = 4;
+		Zombie zombie = zombieInFront(player);
+		zombie.setPos(1000, 0, 6);
+		press(player, "skill_2");
+		tick(20);
+		press(player, "skill_2");
+		tick(300);
+		assertEquals(1, printed("KeysHal: \u00a7lUnited States Of World Smash!"));
+		assertTrue(zombie.isDeadOrDying());
+		Host.leave(player);
+	}
+
+	@Test
+	void stLouisRightAfterTheComboEnds() {
+		ServerPlayer player = player("KeysIvo", "OFA+");
+		press(player, "skill_4");
+		tick(115);
+		player.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo = true;
+		press(player, "skill_4");
+		tick(6);
+		Zombie zombie = zombieInFront(player);
+		zombie.setPos(1000, 0, 5);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> tick(10));
+		assertEquals(8, zombie.getHealth());
+		zombie.discard();
+		Host.leave(player);
+	}
+
+	@Test
+	void creationTurnsOnlyItsCannons() {
+		ServerPlayer player = player("KeysJo", "Creation");
+		Zombie zombie = zombieInFront(player);
+		zombie.setPos(1002, 0, 0);
+		press(player, "skill_3");
+		tick(80);
+		assertFalse(zombie.isRemoved());
+		zombie.discard();
+		Host.leave(player);
+	}
+
+	@Test
+	void engineBoostCannotRestartWhileItRuns() {
+		ServerPlayer player = player("KeysKai", "Engine");
+		press(player, "skill_3");
+		tick(25);
+		press(player, "skill_3");
+		tick(400);
+		assertEquals(1, printed("KeysKai: \u00a7b\u00a7lRecipro Turbo!"));
 		Host.leave(player);
 	}
 }
