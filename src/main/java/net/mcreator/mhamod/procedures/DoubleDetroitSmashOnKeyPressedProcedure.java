@@ -87,9 +87,9 @@ public class DoubleDetroitSmashOnKeyPressedProcedure {
 				// Server plays the sound to nearby players; the client only plays it locally.
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mha_mod:ofasmash")), SoundSource.PLAYERS, 1, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mha_mod:ofasmash")),
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}

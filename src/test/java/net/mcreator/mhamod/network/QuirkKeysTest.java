@@ -10,6 +10,7 @@ import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mhamod.init.MhaModModItems;
+import net.mcreator.mhamod.procedures.DoubleDetroitSmashOnKeyPressedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -166,6 +167,20 @@ class QuirkKeysTest {
 		zombie.setPos(1000, 0, 4);
 		press(player, "skill_3");
 		assertEquals(2, zombie.getHealth());
+		zombie.discard();
+		Host.leave(player);
+	}
+
+	@Test
+	void doubleDetroitSmashReadsThePlayersBuffAndReachesAlongTheLook() {
+		ServerPlayer player = player("KeysGus", "OFA");
+		Zombie zombie = zombieInFront(player);
+		zombie.setPos(1000, 0, 4);
+		DoubleDetroitSmashOnKeyPressedProcedure.execute(player.level(), player);
+		assertEquals(20, zombie.getHealth());
+		player.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo = true;
+		DoubleDetroitSmashOnKeyPressedProcedure.execute(player.level(), player);
+		assertTrue(zombie.isDeadOrDying());
 		zombie.discard();
 		Host.leave(player);
 	}
