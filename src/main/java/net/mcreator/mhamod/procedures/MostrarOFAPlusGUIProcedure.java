@@ -9,10 +9,10 @@ public class MostrarOFAPlusGUIProcedure {
 			return false;
 		// Shown only for the exact quirk "OFA+" while it is active with no buff running and
 		// usosOFA from 0 up to 3.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA+")
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
-				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).usosOFA < 4) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA+")
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
+				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).usosOFA < 4) {
 			return true;
 		}
 		return false;

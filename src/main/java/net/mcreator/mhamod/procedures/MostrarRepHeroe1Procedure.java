@@ -9,8 +9,8 @@ public class MostrarRepHeroe1Procedure {
 			return false;
 		// Matches a reputacion of exactly 1. Every reputation indicator also needs the quirk to be
 		// active.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == 1
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).reputacion == 1
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

@@ -8,8 +8,8 @@ public class MostrarRepHeroe3Procedure {
 		if (entity == null)
 			return false;
 		// Matches a reputacion of exactly 3. Any other value, or an inactive quirk, hides it.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == 3
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).reputacion == 3
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

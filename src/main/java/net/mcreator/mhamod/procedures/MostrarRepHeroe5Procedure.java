@@ -8,8 +8,8 @@ public class MostrarRepHeroe5Procedure {
 		if (entity == null)
 			return false;
 		// Matches a reputacion of exactly 5. No check here covers any value above 5.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == 5
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).reputacion == 5
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

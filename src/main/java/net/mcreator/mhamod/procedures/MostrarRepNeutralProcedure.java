@@ -8,8 +8,8 @@ public class MostrarRepNeutralProcedure {
 		if (entity == null)
 			return false;
 		// Reputation 0 is the neutral point between the positive and negative indicator levels.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == 0
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).reputacion == 0
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

@@ -8,8 +8,8 @@ public class MostrarRepVillano5Procedure {
 		if (entity == null)
 			return false;
 		// Matches exactly -5. No check here covers any value below -5, so it shows nothing.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).reputacion == -5
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).reputacion == -5
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

@@ -9,8 +9,8 @@ public class MostrarSkill3BloqGUIProcedure {
 			return false;
 		// Returns true while skill3bloq is false and the quirk is active. A null entity gives
 		// false.
-		if (!((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).skill3bloq
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (!entity.getData(MhaModModVariables.PLAYER_VARIABLES).skill3bloq
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 			return true;
 		}
 		return false;

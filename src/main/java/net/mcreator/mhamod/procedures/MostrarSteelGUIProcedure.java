@@ -9,9 +9,9 @@ public class MostrarSteelGUIProcedure {
 			return false;
 		// True only for the exact string "Steel" with the quirk active and no buff running.
 		// Comparison is case-sensitive.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Steel")
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
-				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Steel")
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
+				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo) {
 			return true;
 		}
 		return false;

@@ -9,9 +9,9 @@ public class MostrarSugarRushGUIProcedure {
 			return false;
 		// Requires buffActivo false. MostrarSugarRushBuffGUIProcedure covers the buffed state for
 		// the same quirk.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Sugar Rush")
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
-				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Sugar Rush")
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
+				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo) {
 			return true;
 		}
 		return false;

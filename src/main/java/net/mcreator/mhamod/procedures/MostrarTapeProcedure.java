@@ -8,9 +8,9 @@ public class MostrarTapeProcedure {
 		if (entity == null)
 			return false;
 		// True only for the exact string "Tape" with the quirk active and no buff running.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Tape")
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
-				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Tape")
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
+				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo) {
 			return true;
 		}
 		return false;

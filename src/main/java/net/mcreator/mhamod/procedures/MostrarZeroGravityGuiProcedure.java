@@ -9,9 +9,9 @@ public class MostrarZeroGravityGuiProcedure {
 			return false;
 		// True only for the exact string "Zero Gravity" (case and space matter) with the quirk
 		// active and no buff.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Zero Gravity")
-				&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo
-				&& !((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).buffActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Zero Gravity")
+				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
+				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo) {
 			return true;
 		}
 		return false;
