@@ -10,6 +10,6 @@ public class QuirkGUIVariablesProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk;
+		return entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk;
 	}
 }

@@ -11,14 +11,14 @@ public class ToshinoriYagiNormalDisplayConditionProcedure {
 			return false;
 		// Beyond answering the display check, this has a side effect: it resets SCALE to 1
 		// whenever skin 1 is shown outside a fight.
-		if ((entity instanceof ToshinoriYagiEntity ? (int) (entity.getEntityData().get(ToshinoriYagiEntity.DATA_SkinID)) : 0) == 1
+		if ((entity instanceof ToshinoriYagiEntity ? entity.getEntityData().get(ToshinoriYagiEntity.DATA_SkinID) : 0) == 1
 				&& !(((entity instanceof ToshinoriYagiEntity _ent ? _ent.getEntityData().get(ToshinoriYagiEntity.DATA_fighting) : false)) == true)) {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.SCALE))
 				_entity.getAttribute(Attributes.SCALE).setBaseValue(1);
 		}
 		// Same test as above. Any entity that is not a ToshinoriYagiEntity counts as skin 0, so
 		// the result is false.
-		return (entity instanceof ToshinoriYagiEntity ? (int) (entity.getEntityData().get(ToshinoriYagiEntity.DATA_SkinID)) : 0) == 1
+		return (entity instanceof ToshinoriYagiEntity ? entity.getEntityData().get(ToshinoriYagiEntity.DATA_SkinID) : 0) == 1
 				&& !(((entity instanceof ToshinoriYagiEntity _ent ? _ent.getEntityData().get(ToshinoriYagiEntity.DATA_fighting) : false)) == true);
 	}
 }
