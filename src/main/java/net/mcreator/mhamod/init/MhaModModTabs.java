@@ -198,8 +198,8 @@ public class MhaModModTabs {
 	}).build());
 	/**
 	 * withTabsBefore places this tab after the costume tab in the creative menu. It reads
-	 * MHACJ_COSTUMES.getId() while the static fields are initialised, so the costume holder must
-	 * be declared above this field. Renaming the costume tab's id moves this link with it.
+	 * MHACJ_COSTUMES.getId() only when the tab is built, but the compiler still wants the costume
+	 * holder declared above this field. Renaming the costume tab's id moves this link with it.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MH_AMODTAB = REGISTRY.register("mh_amodtab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mha_mod.mh_amodtab")).icon(() -> new ItemStack(MhaModModItems.QUIRK_ERASER.get())).displayItems((parameters, tabData) -> {
