@@ -43,7 +43,7 @@ public class City1MobSpawnerProcedure {
 				for (int index0 = 0; index0 < 10; index0++) {
 					// Each one lands within ±100 blocks on x and z, on the ground of its own column.
 					double spawnX = x + Mth.nextDouble(RandomSource.create(), -100, 100), spawnZ = z + Mth.nextDouble(RandomSource.create(), -100, 100);
-					mobSelect = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 2);
+					mobSelect = Mth.nextInt(RandomSource.create(), 1, 2);
 					if (mobSelect == 1) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = MhaModModEntities.CIVILIAN.get().spawn(_level,

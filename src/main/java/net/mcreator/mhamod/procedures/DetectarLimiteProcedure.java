@@ -42,7 +42,7 @@ public class DetectarLimiteProcedure {
 		double distanciaSmash = 0;
 		// cooldownOFA gates the whole check, so the limit branch runs once per cycle until the
 		// queued reset clears it.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA")
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA")
 				&& !(entity.getData(MhaModModVariables.PLAYER_VARIABLES)).cooldownOFA) {
 			// At 30 uses or more, the quirk is switched off and the cooldown starts. At 28 or 29
 			// uses, the player is only warned.
@@ -56,7 +56,7 @@ public class DetectarLimiteProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((Component.translatable("nerf.limit.message").getString())), true);
 				// 300 loops of two particles each, 600 in all, within 2 blocks on every axis.
-				for (int index0 = 0; index0 < (int) (300); index0++) {
+				for (int index0 = 0; index0 < 300; index0++) {
 					world.addParticle(ParticleTypes.WHITE_SMOKE, (entity.getX() + Mth.nextDouble(RandomSource.create(), -2, 2)),
 							(entity.getY() + Mth.nextDouble(RandomSource.create(), -2, 2)), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -2, 2)), 0, 0, 0);
 					world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (entity.getX() + Mth.nextDouble(RandomSource.create(), -2, 2)),
@@ -87,7 +87,7 @@ public class DetectarLimiteProcedure {
 					_player.displayClientMessage(Component.literal((Component.translatable("nerf.reachinglimit.message").getString())), true);
 				// The warning also costs 1 point of generic damage.
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-				for (int i = 0; i < (int) (50); i++) {
+				for (int i = 0; i < 50; i++) {
 					world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (entity.getX() + Mth.nextDouble(RandomSource.create(), -2, 2)),
 							(entity.getY() + Mth.nextDouble(RandomSource.create(), -2, 2)), (entity.getZ() + Mth.nextDouble(RandomSource.create(), -2, 2)),
 							Mth.nextDouble(RandomSource.create(), -0.05, 0.05), 0.05, Mth.nextDouble(RandomSource.create(), -0.05, 0.05));

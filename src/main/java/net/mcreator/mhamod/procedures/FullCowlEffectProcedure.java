@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,7 +36,7 @@ public class FullCowlEffectProcedure {
 		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo && (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk).equals("OFA+") && Mth.nextInt(RandomSource.create(), 0, 10) < 1) {
 			// One particle one block above the feet, shifted up to 0.5 blocks on X and Z.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.FULL_COWL_PARTICLE.get()), entity.getX() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), entity.getY() + 1, entity.getZ() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 1, 0, 0, 0, 0);
+				_level.sendParticles(MhaModModParticleTypes.FULL_COWL_PARTICLE.get(), entity.getX() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), entity.getY() + 1, entity.getZ() + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 1, 0, 0, 0, 0);
 		}
 	}
 }

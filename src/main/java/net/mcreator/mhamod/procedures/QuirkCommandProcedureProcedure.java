@@ -25,7 +25,7 @@ public class QuirkCommandProcedureProcedure {
 		boolean encontrado = false;
 		index = 0;
 		encontrado = false;
-		for (int index0 = 0; index0 < (int) (MhaModModVariables.listQuirks.size()); index0++) {
+		for (int index0 = 0; index0 < MhaModModVariables.listQuirks.size(); index0++) {
 			// List entries that are not Strings count as "" and so never match a non-empty
 			// argument.
 			if (StringArgumentType.getString(arguments, "quirkName").equals((MhaModModVariables.listQuirks.get((int) index) instanceof String _s ? _s : "").replace(" ", ""))) {

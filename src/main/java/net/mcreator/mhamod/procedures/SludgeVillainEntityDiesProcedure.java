@@ -11,7 +11,7 @@ public class SludgeVillainEntityDiesProcedure {
 		if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).misionActiva) == true && (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).missionId).equals("deku1")) {
 			if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).objetivo1completado) == false) {
 				{
-					MhaModModVariables.PlayerVariables _vars = (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES));
+					MhaModModVariables.PlayerVariables _vars = sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.contadorObjetivo1 = (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).contadorObjetivo1 + 1);
 					_vars.markSyncDirty();
 				}
@@ -19,10 +19,10 @@ public class SludgeVillainEntityDiesProcedure {
 				// resets the counter to 0.
 				if ((sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES).contadorObjetivo1) == 1) {
 					{
-						MhaModModVariables.PlayerVariables _vars = (sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES));
-						_vars.contadorObjetivo1 = (double) 0;
-						_vars.objetivo2completado = (boolean) true;
-						_vars.misionCompletada = (boolean) true;
+						MhaModModVariables.PlayerVariables _vars = sourceentity.getData(MhaModModVariables.PLAYER_VARIABLES);
+						_vars.contadorObjetivo1 = 0;
+						_vars.objetivo2completado = true;
+						_vars.misionCompletada = true;
 						_vars.markSyncDirty();
 					}
 				}

@@ -8,6 +8,6 @@ public class UAStudentVariation3Procedure {
 		if (entity == null)
 			return false;
 		// Any entity that is not a UAStudentEntity counts as skin 0, so it never matches.
-		return (entity instanceof UAStudentEntity ? (int) (entity.getEntityData().get(UAStudentEntity.DATA_SkinID)) : 0) == 3;
+		return (entity instanceof UAStudentEntity ? entity.getEntityData().get(UAStudentEntity.DATA_SkinID) : 0) == 3;
 	}
 }
