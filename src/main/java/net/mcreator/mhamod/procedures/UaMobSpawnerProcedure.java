@@ -25,12 +25,12 @@ public class UaMobSpawnerProcedure {
 	 * does nothing when the mob spawning game rule is off.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double mos = 0;
-		double mos2 = 0;
-		boolean haz = false;
+		double mobSelect = 0;
+		double mobInCity = 0;
+		boolean mobFound = false;
 		if (world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DOMOBSPAWNING)) {
-			mos2 = 0;
-			haz = false;
+			mobInCity = 0;
+			mobFound = false;
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// inflate(500) makes a 1000-block cube centred on the point. The sort by distance
@@ -38,14 +38,14 @@ public class UaMobSpawnerProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mha_mod:mobs")))) {
-						mos2 = mos2 + 1;
+						mobInCity = mobInCity + 1;
 					}
 				}
 			}
-			if (mos2 < 50) {
+			if (mobInCity < 50) {
 				// nextInt(1, 1) always yields 1, so this branch always runs.
-				mos = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 1);
-				if (mos == 1) {
+				mobSelect = Mth.nextInt(RandomSource.create(), 1, 1);
+				if (mobSelect == 1) {
 					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof ServerLevel _level) {
 							// Each student lands within ±100 blocks on x and z, on the ground of
