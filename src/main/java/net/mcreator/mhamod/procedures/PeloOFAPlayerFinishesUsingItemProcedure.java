@@ -82,10 +82,9 @@ public class PeloOFAPlayerFinishesUsingItemProcedure {
 			// This runs after the unlocks, so any lock flag it writes keeps its value.
 			SetBloqMasteryProcedure.execute(entity);
 			{
-				Entity _ent = entity;
 				// Removes every active effect, not only quirk effects. Non-living entities are
 				// skipped.
-				if (_ent instanceof LivingEntity _living)
+				if (entity instanceof LivingEntity _living)
 					_living.removeAllEffects();
 			}
 		} else {

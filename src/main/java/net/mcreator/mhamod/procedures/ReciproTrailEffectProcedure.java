@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
@@ -25,9 +24,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class ReciproTrailEffectProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		Player entity = event.getEntity();
-		double i = entity.getY();
-		execute(event, event.getEntity().level(), i, entity);
+		execute(event, event.getEntity().level(), event.getEntity().getY(), event.getEntity());
 	}
 
 	/**

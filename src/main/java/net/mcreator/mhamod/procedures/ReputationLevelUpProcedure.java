@@ -19,8 +19,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class ReputationLevelUpProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		Entity entity = event.getEntity();
-		execute(event, entity);
+		execute(event, event.getEntity());
 	}
 
 	/**
