@@ -26,7 +26,7 @@ public class DynamightCostumeCraftingProcedure {
 				// The result is always a single item, whatever the stack size in slot 1.
 				_setstack.setCount(1);
 				// Setting slot 2 replaces whatever it held before.
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				// Pushes the new slot 2 contents to the client.
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class DynamightCostumeCraftingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.DYNAMIGHT_CHESTPLATE.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
@@ -45,7 +45,7 @@ public class DynamightCostumeCraftingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.DYNAMIGHT_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
@@ -54,7 +54,7 @@ public class DynamightCostumeCraftingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.DYNAMIGHT_BOOTS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}

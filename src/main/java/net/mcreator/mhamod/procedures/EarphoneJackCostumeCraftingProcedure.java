@@ -25,7 +25,7 @@ public class EarphoneJackCostumeCraftingProcedure {
 				// The count is forced to 1 no matter how many items slot 1 holds.
 				_setstack.setCount(1);
 				// This overwrites slot 2 even if it already holds an item.
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				// Syncs the changed result slot to the client.
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -35,7 +35,7 @@ public class EarphoneJackCostumeCraftingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.EARPHONE_JACK_COSTUME_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu
@@ -44,7 +44,7 @@ public class EarphoneJackCostumeCraftingProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.EARPHONE_JACK_COSTUME_BOOTS.get()).copy();
 				_setstack.setCount(1);
-				_menu.getSlots().get(Integer.valueOf(2)).set(_setstack);
+				_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
