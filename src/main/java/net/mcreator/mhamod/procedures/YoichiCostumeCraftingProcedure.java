@@ -4,7 +4,6 @@ import net.mcreator.mhamod.init.MhaModModItems;
 import net.mcreator.mhamod.init.MhaModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -19,42 +18,42 @@ public class YoichiCostumeCraftingProcedure {
 			return;
 		// Chestplate, leggings and boots are checked in turn, and only the first match writes slot
 		// 2. Any other item leaves slot 2 as it is.
-		if (((entity instanceof Player _plr23 && _plr23.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY))
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 				.getItem() == Items.DIAMOND_CHESTPLATE) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _data) {
+				if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 					{
 						// Builds a fresh one-item stack each time, replacing whatever slot 2 held.
 						ItemStack _setTo = new ItemStack(MhaModModItems.YOICHI_HERO_CHESTPLATE.get()).copy();
-						_setTo.setCount((int) 1);
-						((Slot) _data.getSlots().get(Integer.valueOf((int) (2)))).set(_setTo);
+						_setTo.setCount(1);
+						_menu.getSlots().get(2).set(_setTo);
 						// Sends the changed slot to the client.
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 		} else {
-			if (((entity instanceof Player _plr36 && _plr36.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY))
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 					.getItem() == Items.DIAMOND_LEGGINGS) {
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _data) {
+					if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 						{
 							ItemStack _setTo = new ItemStack(MhaModModItems.YOICHI_HERO_LEGGINGS.get()).copy();
-							_setTo.setCount((int) 1);
-							((Slot) _data.getSlots().get(Integer.valueOf((int) (2)))).set(_setTo);
+							_setTo.setCount(1);
+							_menu.getSlots().get(2).set(_setTo);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 			} else {
-				if (((entity instanceof Player _plr49 && _plr49.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY))
+				if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.DIAMOND_BOOTS) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _data) {
+						if (_player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 							{
 								ItemStack _setTo = new ItemStack(MhaModModItems.YOICHI_HERO_BOOTS.get()).copy();
-								_setTo.setCount((int) 1);
-								((Slot) _data.getSlots().get(Integer.valueOf((int) (2)))).set(_setTo);
+								_setTo.setCount(1);
+								_menu.getSlots().get(2).set(_setTo);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -65,12 +64,12 @@ public class YoichiCostumeCraftingProcedure {
 		// ItemStack.EMPTY.getItem() is air, so this runs when both slots hold a real item. The data
 		// components changed on slot 1's stack are then copied onto the slot 2 stack, carrying the
 		// input piece's own properties over to the output.
-		if (((entity instanceof Player _plr63 && _plr63.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
 				.getItem()
-				&& ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() != ItemStack.EMPTY
 						.getItem()) {
-			((entity instanceof Player _plr67 && _plr67.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (2)))).getItem() : ItemStack.EMPTY))
-					.applyComponents(((entity instanceof Player _plr64 && _plr64.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf((int) (1)))).getItem() : ItemStack.EMPTY))
+			((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY))
+					.applyComponents(((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY))
 							.getComponentsPatch());
 		}
 	}
