@@ -17,7 +17,7 @@ public class EnCostumeCraftingProcedure {
 		// Only the item type is compared, so a damaged or enchanted diamond piece still matches.
 		// Any other item leaves slot 2 as it is. A non-player, or a player whose open menu is not
 		// a MenuAccessor, reads as empty and matches nothing.
-		if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				// The result is always a single piece, however many items the input stack holds.
 				ItemStack _setstack = new ItemStack(MhaModModItems.EN_HERO_CHESTPLATE.get()).copy();
@@ -26,14 +26,14 @@ public class EnCostumeCraftingProcedure {
 				// Sends the new result slot to the client.
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.EN_HERO_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.EN_HERO_BOOTS.get()).copy();
 				_setstack.setCount(1);
@@ -42,10 +42,10 @@ public class EnCostumeCraftingProcedure {
 			}
 		}
 		// Copy the input item's changed components onto the result item
-		if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				&& (entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
-			(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
+			(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
+					(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }

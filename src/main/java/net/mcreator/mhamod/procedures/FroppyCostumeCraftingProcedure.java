@@ -19,7 +19,7 @@ public class FroppyCostumeCraftingProcedure {
 		// Items other than diamond chestplate, leggings or boots leave slot 2 unchanged. A
 		// non-player, or a menu that is not a MenuAccessor, yields an empty stack and matches
 		// nothing.
-		if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_CHESTPLATE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				// The result is always a count of one, whatever the input stack size.
 				ItemStack _setstack = new ItemStack(MhaModModItems.FROPPY_COSTUME_CHESTPLATE.get()).copy();
@@ -28,14 +28,14 @@ public class FroppyCostumeCraftingProcedure {
 				// Pushes the changed result slot to the client.
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_LEGGINGS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.FROPPY_COSTUME_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-		} else if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_BOOTS) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.FROPPY_COSTUME_BOOTS.get()).copy();
 				_setstack.setCount(1);
@@ -44,10 +44,10 @@ public class FroppyCostumeCraftingProcedure {
 			}
 		}
 		// Copy the input item's changed components onto the result item
-		if ((entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
-				&& (entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
-			(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
-					(entity instanceof Player _goe && _goe.containerMenu instanceof MhaModModMenus.MenuAccessor _mats ? _mats.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
+			(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).applyComponents(
+					(entity instanceof Player _plr && _plr.containerMenu instanceof MhaModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getComponentsPatch());
 		}
 	}
 }
