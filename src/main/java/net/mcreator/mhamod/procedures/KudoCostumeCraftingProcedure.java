@@ -18,29 +18,29 @@ public class KudoCostumeCraftingProcedure {
 		// For a non-player, or a menu that isn't a MenuAccessor, every slot lookup yields EMPTY,
 		// so no branch matches.
 		if (((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) == Items.DIAMOND_CHESTPLATE) {
-			if (entity instanceof Player && ((Player) entity).containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
-				ItemStack _stktoremove = (ItemStack) new ItemStack(MhaModModItems.KUDO_HERO_CHESTPLATE.get()).copy();
+			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(MhaModModItems.KUDO_HERO_CHESTPLATE.get()).copy();
 				// The output is always a single item, whatever the input count.
-				_stktoremove.setCount(1);
-				_menu.getSlots().get(2).set(_stktoremove);
-				((Player) entity).containerMenu.broadcastChanges();
+				_setstack.setCount(1);
+				_menu.getSlots().get(2).set(_setstack);
+				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) == Items.DIAMOND_LEGGINGS) {
-				if (entity instanceof Player && ((Player) entity).containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
-					ItemStack _stktoremove = (ItemStack) new ItemStack(MhaModModItems.KUDO_HERO_LEGGINGS.get()).copy();
-					_stktoremove.setCount(1);
-					_menu.getSlots().get(2).set(_stktoremove);
-					((Player) entity).containerMenu.broadcastChanges();
+				if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(MhaModModItems.KUDO_HERO_LEGGINGS.get()).copy();
+					_setstack.setCount(1);
+					_menu.getSlots().get(2).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			} else {
 				// Any other item in slot 1 leaves slot 2 as it was.
 				if (((entity instanceof Player _player2 && _player2.containerMenu instanceof MhaModModMenus.MenuAccessor _mn2 ? _mn2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) == Items.DIAMOND_BOOTS) {
-					if (entity instanceof Player && ((Player) entity).containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
-						ItemStack _stktoremove = (ItemStack) new ItemStack(MhaModModItems.KUDO_HERO_BOOTS.get()).copy();
-						_stktoremove.setCount(1);
-						_menu.getSlots().get(2).set(_stktoremove);
-						((Player) entity).containerMenu.broadcastChanges();
+					if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor _menu) {
+						ItemStack _setstack = new ItemStack(MhaModModItems.KUDO_HERO_BOOTS.get()).copy();
+						_setstack.setCount(1);
+						_menu.getSlots().get(2).set(_setstack);
+						_player.containerMenu.broadcastChanges();
 					}
 				}
 			}
