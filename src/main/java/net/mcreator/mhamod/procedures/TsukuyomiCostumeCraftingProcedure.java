@@ -4,7 +4,6 @@ import net.mcreator.mhamod.init.MhaModModItems;
 import net.mcreator.mhamod.init.MhaModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -28,7 +27,7 @@ public class TsukuyomiCostumeCraftingProcedure {
 					// sends the new slot contents to the client.
 					ItemStack _setstack = new ItemStack(MhaModModItems.TSUKUYOMI_COSTUME_CHESTPLATE.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+					((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -39,7 +38,7 @@ public class TsukuyomiCostumeCraftingProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(MhaModModItems.TSUKUYOMI_COSTUME_LEGGINGS.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+					((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -48,7 +47,7 @@ public class TsukuyomiCostumeCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.TSUKUYOMI_COSTUME_BOOTS.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+				((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

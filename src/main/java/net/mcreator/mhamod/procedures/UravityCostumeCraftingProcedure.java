@@ -4,7 +4,6 @@ import net.mcreator.mhamod.init.MhaModModItems;
 import net.mcreator.mhamod.init.MhaModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -29,7 +28,7 @@ public class UravityCostumeCraftingProcedure {
 					// sends the new slot contents to the client.
 					ItemStack _setstack = new ItemStack(MhaModModItems.URAVITY_HELMET.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+					((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -40,7 +39,7 @@ public class UravityCostumeCraftingProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(MhaModModItems.URAVITY_CHESTPLATE.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+					((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -51,7 +50,7 @@ public class UravityCostumeCraftingProcedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(MhaModModItems.URAVITY_LEGGINGS.get()).copy();
 					_setstack.setCount(1);
-					((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+					((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -60,7 +59,7 @@ public class UravityCostumeCraftingProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MhaModModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(MhaModModItems.URAVITY_BOOTS.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+				((MhaModModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
