@@ -4,10 +4,8 @@ import net.mcreator.mhamod.init.MhaModModItems;
 import net.mcreator.mhamod.init.MhaModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns a diamond armour piece in menu slot 1 into the matching hero costume piece in menu slot 2.
