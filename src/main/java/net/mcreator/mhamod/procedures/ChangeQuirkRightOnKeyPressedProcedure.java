@@ -12,12 +12,12 @@ public class ChangeQuirkRightOnKeyPressedProcedure {
 			return;
 		// Acts only for the "OFA+" holder. Checking quirkOriginal as well keeps this key working
 		// after quirk has been swapped to one of the sub-quirk names below.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA+")
-				|| ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkOriginal.equals("OFA+")) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA+")
+				|| entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkOriginal.equals("OFA+")) {
 			// Below mastery 9 nothing changes. The status message is sent only from the server
 			// side.
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).maestria >= 9) {
-				if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).maestria >= 9) {
+				if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						// Records the base quirk so the check above still passes once quirk holds
@@ -30,52 +30,52 @@ public class ChangeQuirkRightOnKeyPressedProcedure {
 						// The pointer advances only while the quirk is active. Values 0 to 5 step
 						// up by one, and 6 or any out-of-range value becomes 0. The cycle is
 						// 0→1→…→6→0, and a negative value resets to 0.
-						_vars.punteroQuirk = (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk >= 0
-								&& ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk < 6)
-										? ((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk + 1
+						_vars.punteroQuirk = (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk >= 0
+								&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk < 6)
+										? entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk + 1
 										: 0;
 						_vars.markSyncDirty();
 					}
 				}
 				// Quirk is rewritten from the pointer even when it was not advanced. A pointer
 				// outside 0 to 6 leaves quirk unchanged.
-				if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 0) {
+				if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 0) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "OFA+";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 1) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 1) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Gearshift";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 2) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 2) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Fa Jin";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 3) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 3) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Danger Sense";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 4) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 4) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Blackwhip";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 5) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 5) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Smokescreen";
 						_vars.markSyncDirty();
 					}
-				} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).punteroQuirk == 6) {
+				} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).punteroQuirk == 6) {
 					{
 						MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 						_vars.quirk = "Float";

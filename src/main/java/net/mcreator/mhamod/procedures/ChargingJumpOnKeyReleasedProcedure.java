@@ -10,8 +10,8 @@ public class ChargingJumpOnKeyReleasedProcedure {
 		// Releasing the key ends a charged jump only for these six quirks, and only while
 		// quirkActivo is set. Any other quirk, or an inactive one, keeps chargingJump as it is.
 		// Names match exactly and case-sensitively, so "OFA" and "OFA+" are separate branches.
-		if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					// Every branch does the same thing. A new quirk that uses a charging jump
@@ -20,40 +20,40 @@ public class ChargingJumpOnKeyReleasedProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Explosion")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Explosion")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.chargingJump = false;
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Zero Gravity")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Zero Gravity")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.chargingJump = false;
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("OFA+")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA+")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.chargingJump = false;
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Frog")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Frog")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.chargingJump = false;
 					_vars.markSyncDirty();
 				}
 			}
-		} else if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirk.equals("Dark Shadow")) {
-			if (((MhaModModVariables.PlayerVariables) entity.getData(MhaModModVariables.PLAYER_VARIABLES)).quirkActivo) {
+		} else if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("Dark Shadow")) {
+			if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo) {
 				{
 					MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
 					_vars.chargingJump = false;

@@ -38,9 +38,9 @@ public class Skill1ArborProcedure {
          double espera = 0.0;
          // cooldownBlackwhip locks the skill. It is set before anything else, so a repeat trigger
          // does nothing until a queued task clears it.
-         if (!((MhaModModVariables.PlayerVariables)entity.getData(MhaModModVariables.PLAYER_VARIABLES)).cooldownBlackwhip) {
+         if (!entity.getData(MhaModModVariables.PLAYER_VARIABLES).cooldownBlackwhip) {
             {
-               MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+               MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
                _vars.cooldownBlackwhip = true;
                _vars.markSyncDirty();
             }
@@ -97,7 +97,7 @@ public class Skill1ArborProcedure {
                         }
 
                         {
-                           MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+                           MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
                            _vars.cooldownBlackwhip = false;
                            _vars.markSyncDirty();
                         }
@@ -107,7 +107,7 @@ public class Skill1ArborProcedure {
             }
 
             {
-               MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entity.getData(MhaModModVariables.PLAYER_VARIABLES);
+               MhaModModVariables.PlayerVariables _vars = entity.getData(MhaModModVariables.PLAYER_VARIABLES);
                _vars.cooldownBlackwhip = !world.getEntitiesOfClass(ArborEntity.class, new AABB(_center, _center).inflate(2.0), e -> true).isEmpty();
                _vars.markSyncDirty();
             }
@@ -161,7 +161,7 @@ public class Skill1ArborProcedure {
 
                   {
                      // Sets the flag on the trapped player's own data, not the caster's.
-                     MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
+                     MhaModModVariables.PlayerVariables _vars = entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
                      _vars.atrapadoArbor = true;
                      _vars.markSyncDirty();
                   }
@@ -171,7 +171,7 @@ public class Skill1ArborProcedure {
                      (int)200,
                      () -> {
                         {
-                           MhaModModVariables.PlayerVariables _vars = (MhaModModVariables.PlayerVariables)entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
+                           MhaModModVariables.PlayerVariables _vars = entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);
                            _vars.atrapadoArbor = false;
                            _vars.markSyncDirty();
                         }
