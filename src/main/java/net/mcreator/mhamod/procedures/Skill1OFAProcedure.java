@@ -7,7 +7,6 @@ import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -154,7 +153,7 @@ public class Skill1OFAProcedure {
 				// Shows OFA_PARTICLES one block behind the eye (the view vector scaled by -1),
 				// pulled in to any block hit on the way.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(((SimpleParticleType) (MhaModModParticleTypes.OFA_PARTICLES.get())),
+					_level.sendParticles(MhaModModParticleTypes.OFA_PARTICLES.get(),
 							(entidadAtacante.level()
 									.clip(new ClipContext(entidadAtacante.getEyePosition(1f),
 											entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(-1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -64,7 +63,7 @@ public class Skill1SteelProcedure {
 							// One particle, 1 block above the target's feet, sent only from a
 							// server level.
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.HIT_PARTICLES.get()), entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ(), 1, 0, 0, 0, 0);
+								_level.sendParticles(MhaModModParticleTypes.HIT_PARTICLES.get(), entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ(), 1, 0, 0, 0, 0);
 							// Each target takes 9 points of mha_mod:quirk_damage credited to the
 							// caster; holderOrThrow throws if that damage type is not registered.
 							entityiterator.hurt(new DamageSource(

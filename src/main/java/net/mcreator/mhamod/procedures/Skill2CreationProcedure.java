@@ -3,7 +3,6 @@ package net.mcreator.mhamod.procedures;
 import net.mcreator.mhamod.init.MhaModModItems;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +32,7 @@ public class Skill2CreationProcedure {
 		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.getFoodData().getFoodLevel() : 0) >= 6) {
 			// Non-players count as food 0 and never pass the check above.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.CREATION_PARTICLES.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.sendParticles(MhaModModParticleTypes.CREATION_PARTICLES.get(), x, y, z, 1, 0, 0, 0, 0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MhaModModItems.NESTING_DOLL.get()).copy();
 				_setstack.setCount(1);

@@ -8,7 +8,6 @@ import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -214,7 +213,7 @@ public class Skill2OFAPlusProcedure {
 						// position and look when it fires, so the punches follow the aim.
 						MhaModMod.queueServerWork((int) (espera), () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.HIT_PARTICLES.get()),
+								_level.sendParticles(MhaModModParticleTypes.HIT_PARTICLES.get(),
 										(entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(3)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos().getX()),
 										(entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f), entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(3)),

@@ -9,7 +9,6 @@ import net.mcreator.mhamod.init.MhaModModEntities;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -50,7 +49,7 @@ public class Skill3DarkShadowProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.DARK_SCRATCH_PARTICLE.get()), x, (y + 1), z, 20, 2, 1, 2, 0);
+				_level.sendParticles(MhaModModParticleTypes.DARK_SCRATCH_PARTICLE.get(), x, (y + 1), z, 20, 2, 1, 2, 0);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:dark_shadow_ragnarok")), SoundSource.PLAYERS, 1, 1);

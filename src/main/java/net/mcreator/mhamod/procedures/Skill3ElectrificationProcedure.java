@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -40,7 +39,7 @@ public class Skill3ElectrificationProcedure {
 				if (!objetivoEncontrado && !(entityiterator == entity) && entityiterator instanceof LivingEntity) {
 					objetivoEncontrado = true;
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.ELECTRIC_PARTICLE.get()), entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ(), 10, 0.3, 0.5, 0.3, 0);
+						_level.sendParticles(MhaModModParticleTypes.ELECTRIC_PARTICLE.get(), entityiterator.getX(), (entityiterator.getY() + 1), entityiterator.getZ(), 10, 0.3, 0.5, 0.3, 0);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:electricity")), SoundSource.PLAYERS, 1, 1);

@@ -7,7 +7,6 @@ import net.mcreator.mhamod.MhaModMod;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -55,9 +54,9 @@ public class Skill3ExplosionProcedure {
 					_player.displayClientMessage(Component.literal("\u00a76\u00a7lMassive Explosion!"), true);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.EXPLOSION_1_GRANDE_PARTICLE.get()), entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0);
+				_level.sendParticles(MhaModModParticleTypes.EXPLOSION_1_GRANDE_PARTICLE.get(), entity.getX(), (entity.getY() + 1), entity.getZ(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.EXPLOSION_1_PARTICLES.get()), entity.getX(), (entity.getY() + 1), entity.getZ(), 20, radio / 2, 1, radio / 2, 0.1);
+				_level.sendParticles(MhaModModParticleTypes.EXPLOSION_1_PARTICLES.get(), entity.getX(), (entity.getY() + 1), entity.getZ(), 20, radio / 2, 1, radio / 2, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:explosionquirkexplosion")), SoundSource.PLAYERS, 1, 1);

@@ -7,7 +7,6 @@ import net.mcreator.mhamod.MhaModMod;
 import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -45,7 +44,7 @@ public class Skill3NavelLaserProcedure {
 			angulo = 0;
 			for (int index0 = 0; index0 < 12; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.NAVEL_LASER_SABER_PARTICLES.get()), entity.getX() + Math.cos(Math.toRadians(angulo)) * 3, entity.getY() + 1,
+					_level.sendParticles(MhaModModParticleTypes.NAVEL_LASER_SABER_PARTICLES.get(), entity.getX() + Math.cos(Math.toRadians(angulo)) * 3, entity.getY() + 1,
 							entity.getZ() + Math.sin(Math.toRadians(angulo)) * 3, 1, 0, 0, 0, 0);
 				angulo = angulo + 30;
 			}

@@ -9,7 +9,6 @@ import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -47,7 +46,7 @@ public class Skill3ZeroGravityProcedure {
 			// The point is taken once, at the cast, at the caster's feet height.
 			final Vec3 _center = new Vec3(entity.getX() + entity.getLookAngle().x * 6, entity.getY(), entity.getZ() + entity.getLookAngle().z * 6);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.ZERO_GRAVITY_PARTICLES.get()), _center.x, (_center.y + 1), _center.z, 20, 1.5, 0.5, 1.5, 0);
+				_level.sendParticles(MhaModModParticleTypes.ZERO_GRAVITY_PARTICLES.get(), _center.x, (_center.y + 1), _center.z, 20, 1.5, 0.5, 1.5, 0);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:zerogravity")), SoundSource.PLAYERS, 1, 1);

@@ -8,7 +8,6 @@ import net.mcreator.mhamod.init.MhaModModParticleTypes;
 import net.mcreator.mhamod.network.MhaModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -56,7 +55,7 @@ public class Skill4OFAPlusProcedure {
 			// the attacker. getBlockPos gives whole-block coordinates, so it lands on a block
 			// corner. The arguments request one particle with no spread and zero speed.
 			if ((world instanceof ServerLevel _level))
-				_level.sendParticles((SimpleParticleType) (MhaModModParticleTypes.OFA_PARTICLES.get()),
+				_level.sendParticles(MhaModModParticleTypes.OFA_PARTICLES.get(),
 						(entidadAtacante.level().clip(new ClipContext(entidadAtacante.getEyePosition(1f),
 								entidadAtacante.getEyePosition(1f).add(entidadAtacante.getViewVector(1f).scale(-1)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entidadAtacante)).getBlockPos().getX()),
