@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +67,7 @@ public class Skill1ArborProcedure {
                         _level.playSound(
                            null,
                            BlockPos.containing(x, y, z),
-                           (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:arbor")),
+                           BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:arbor")),
                            SoundSource.PLAYERS,
                            1.0F,
                            1.0F
@@ -78,7 +77,7 @@ public class Skill1ArborProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:arbor")),
+                           BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:arbor")),
                            SoundSource.PLAYERS,
                            1.0F,
                            1.0F,

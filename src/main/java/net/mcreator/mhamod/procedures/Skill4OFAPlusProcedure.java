@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -45,10 +44,10 @@ public class Skill4OFAPlusProcedure {
 					// Passing null as the player sends the sound to every nearby listener, the
 					// attacker included. The client branch plays it only locally.
 					_level.playSound(null, BlockPos.containing(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ()),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:plusultraofa")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:plusultraofa")), SoundSource.PLAYERS, 1, 1);
 				} else {
 					_level.playLocalSound(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ(),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:plusultraofa")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:plusultraofa")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// The ray is cast one block backwards from the eyes, so the particle appears behind
@@ -135,10 +134,10 @@ public class Skill4OFAPlusProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ()),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:chargingjumpofa")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:chargingjumpofa")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.playLocalSound(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ(),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:chargingjumpofa")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:chargingjumpofa")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (entidadAtacante instanceof Player _player && !_player.level().isClientSide()) {
@@ -195,10 +194,10 @@ public class Skill4OFAPlusProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ()),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.playLocalSound(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ(),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
@@ -275,10 +274,10 @@ public class Skill4OFAPlusProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ()),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.playLocalSound(entidadAtacante.getX(), entidadAtacante.getY(), entidadAtacante.getZ(),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("mha_mod:ofasmash")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			});
