@@ -31,7 +31,7 @@ public class Skill1AnivoiceProcedure {
                // The move is reissued at 20, 40 and 60 ticks. Each lambda reads the caster's
                // position when it runs, so animals follow where the caster is then.
                MhaModMod.queueServerWork(
-                  (int)20,
+                  20,
                   () -> {
                      if (entityiterator instanceof Mob _entity1) {
                         _entity1.getNavigation().moveTo(entity.getX(), entity.getY(), entity.getZ(), 3.0);
@@ -39,7 +39,7 @@ public class Skill1AnivoiceProcedure {
                   }
                );
                MhaModMod.queueServerWork(
-                  (int)40,
+                  40,
                   () -> {
                      if (entityiterator instanceof Mob _entity1) {
                         _entity1.getNavigation().moveTo(entity.getX(), entity.getY(), entity.getZ(), 3.0);
@@ -47,7 +47,7 @@ public class Skill1AnivoiceProcedure {
                   }
                );
                MhaModMod.queueServerWork(
-                  (int)60,
+                  60,
                   () -> {
                      if (entityiterator instanceof Mob _entity1) {
                         _entity1.getNavigation().moveTo(entity.getX(), entity.getY(), entity.getZ(), 3.0);

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -89,7 +88,7 @@ public class Skill1ArborProcedure {
                   // After 60 ticks the arbor is removed and the caster's cooldown is released,
                   // once per arbor found.
                   MhaModMod.queueServerWork(
-                     (int)60,
+                     60,
                      () -> {
                         if (!entityiterator.level().isClientSide()) {
                            entityiterator.discard();
@@ -131,17 +130,17 @@ public class Skill1ArborProcedure {
                   }
 
                   if (entityiterator instanceof Player _player) {
-                     _player.getInventory().armor.set(2, new ItemStack((ItemLike)MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
+                     _player.getInventory().armor.set(2, new ItemStack(MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
                      _player.getInventory().setChanged();
                   } else if (entityiterator instanceof LivingEntity _entity) {
                      // Any chest item already worn is replaced, and the cleanup at 200 ticks puts
                      // it back; an Arbor chestplate left by an earlier trap is not put back.
-                     _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike)MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
+                     _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MhaModModItems.ARBOR_ARMOR_CHESTPLATE.get()));
                   }
 
                   // 200 ticks matches the trap effect's duration.
                   MhaModMod.queueServerWork(
-                     (int)200,
+                     200,
                      () -> {
                         if (entityiterator instanceof Player _player) {
                            _player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
@@ -167,7 +166,7 @@ public class Skill1ArborProcedure {
 
                   // Clears the flag at 200 ticks, when the trap effect ends.
                   MhaModMod.queueServerWork(
-                     (int)200,
+                     200,
                      () -> {
                         {
                            MhaModModVariables.PlayerVariables _vars = entityiterator.getData(MhaModModVariables.PLAYER_VARIABLES);

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -34,7 +33,7 @@ public class Skill2CreationProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(MhaModModParticleTypes.CREATION_PARTICLES.get(), x, y, z, 1, 0, 0, 0, 0);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MhaModModItems.NESTING_DOLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MhaModModItems.NESTING_DOLL.get()).copy();
 				_setstack.setCount(1);
 				// giveItemToPlayer drops the stack at the player if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -20,14 +20,14 @@ public class Skill4HalfColdHalfHotProcedure {
 		if (entity.onGround()) {
 			{
 				MhaModModVariables.PlayerVariables _vars = (entity.getData(MhaModModVariables.PLAYER_VARIABLES));
-				_vars.jetkindling = (boolean) true;
+				_vars.jetkindling = true;
 				_vars.markSyncDirty();
 			}
 			{
 				MhaModMod.queueServerWork(10, () -> {
 					{
 						MhaModModVariables.PlayerVariables _vars = (entity.getData(MhaModModVariables.PLAYER_VARIABLES));
-						_vars.jetkindling = (boolean) false;
+						_vars.jetkindling = false;
 						_vars.markSyncDirty();
 					}
 				});
