@@ -34,8 +34,8 @@ public class Skill2OFAProcedure {
 			return;
 		Entity targetEntity = null;
 		double espera = 0;
-		double lugarzed = 0;
-		double lugarwet = 0;
+		double lugarZ = 0;
+		double lugarX = 0;
 		double randomZ = 0;
 		double lugarY = 0;
 		double count = 0;
@@ -54,9 +54,9 @@ public class Skill2OFAProcedure {
 				}
 				// The particle anchor is measured from the feet. The probe point below is measured
 				// from 1.6 above the feet, so the particle wall starts lower than the hit cube.
-				lugarwet = entidadAtacante.getX() + entidadAtacante.getLookAngle().x * 3;
+				lugarX = entidadAtacante.getX() + entidadAtacante.getLookAngle().x * 3;
 				lugarY = entidadAtacante.getY() + entidadAtacante.getLookAngle().y * 3;
-				lugarzed = entidadAtacante.getZ() + entidadAtacante.getLookAngle().z * 3;
+				lugarZ = entidadAtacante.getZ() + entidadAtacante.getLookAngle().z * 3;
 				count = 0;
 				// The smash only fires if the probe block does not occlude. For example, facing a
 				// stone wall 2 blocks away, distance 3 lands inside it, so only the reset, sound,
@@ -75,14 +75,14 @@ public class Skill2OFAProcedure {
 						// plane, so the offset spreads across the view, not along it.
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.EXPLOSION,
-									lugarwet + entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
-									lugarzed + entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
+									lugarX + entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
+									lugarZ + entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
 						// This is the mirrored copy. At count 2 the offset is 0, so both particles
 						// land on the same point.
 						if (world instanceof ServerLevel _level0)
 							_level0.sendParticles(ParticleTypes.EXPLOSION,
-									lugarwet - entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
-									lugarzed - entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
+									lugarX - entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
+									lugarZ - entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
 						count = count + 1;
 					}
 					{

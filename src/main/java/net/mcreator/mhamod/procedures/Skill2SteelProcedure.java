@@ -17,8 +17,8 @@ public class Skill2SteelProcedure {
 			return;
 		Entity targetEntity = null;
 		double espera = 0;
-		double lugarzed = 0;
-		double lugarwet = 0;
+		double lugarZ = 0;
+		double lugarX = 0;
 		double randomZ = 0;
 		double lugarY = 0;
 		double count = 0;
