@@ -117,8 +117,8 @@ public class Skill2OFAProcedure {
 					}
 					{
 						MhaModModVariables.PlayerVariables _vars = entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES);
-						// Leaves distanciaSmash at 4 after a hit. Line 46 resets it on the next
-						// non-buffed cast.
+						// Leaves distanciaSmash at 4 after a hit. The reset at the top of this
+						// branch sets it back to 3 on the next non-buffed cast.
 						_vars.distanciaSmash = entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash + 1;
 						_vars.markSyncDirty();
 					}
