@@ -39,7 +39,7 @@ public class Skill2OFAProcedure {
 		double randomZ = 0;
 		double lugarY = 0;
 		double count = 0;
-		double randomX = 0;
+		double offset = 0;
 		double randomZ2 = 0;
 		double randomY = 0;
 		// Does nothing at all while cooldownOFA is set.
@@ -70,19 +70,19 @@ public class Skill2OFAProcedure {
 					for (int index0 = 0; index0 < 5; index0++) {
 						// For count 0 to 4 this gives -1.8, -0.9, 0, 0.9 and 1.8. Each step also
 						// rises 0.9, so the wall spans 3.6 blocks in height.
-						randomX = (count - 2) * 0.9;
+						offset = (count - 2) * 0.9;
 						// (-lookZ, lookX) is perpendicular to the look direction in the horizontal
 						// plane, so the offset spreads across the view, not along it.
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.EXPLOSION,
-									lugarX + entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
-									lugarZ + entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
+									lugarX + entidadAtacante.getLookAngle().z * -1 * offset, lugarY + 0 + count * 0.9,
+									lugarZ + entidadAtacante.getLookAngle().x * offset, 1, 0.0, 0.0, 0.0, 0);
 						// This is the mirrored copy. At count 2 the offset is 0, so both particles
 						// land on the same point.
 						if (world instanceof ServerLevel _level0)
 							_level0.sendParticles(ParticleTypes.EXPLOSION,
-									lugarX - entidadAtacante.getLookAngle().z * -1 * randomX, lugarY + 0 + count * 0.9,
-									lugarZ - entidadAtacante.getLookAngle().x * randomX, 1, 0.0, 0.0, 0.0, 0);
+									lugarX - entidadAtacante.getLookAngle().z * -1 * offset, lugarY + 0 + count * 0.9,
+									lugarZ - entidadAtacante.getLookAngle().x * offset, 1, 0.0, 0.0, 0.0, 0);
 						count = count + 1;
 					}
 					{
