@@ -258,7 +258,7 @@ public class Skill1OFAPlusProcedure {
 								controlledentity1.getY() + 1.6 + controlledentity1.getLookAngle().y * (controlledentity1.getData(MhaModModVariables.PLAYER_VARIABLES)).distanciaSmash,
 								controlledentity1.getZ() + controlledentity1.getLookAngle().z * (controlledentity1.getData(MhaModModVariables.PLAYER_VARIABLES)).distanciaSmash))).canOcclude()) {
 							// Row of five explosions perpendicular to the look direction
-							for (int index0 = 0; index0 < (int) (5); index0++) {
+							for (int index0 = 0; index0 < 5; index0++) {
 								{
 									MhaModModVariables.PlayerVariables _vars = controlledentity1.getData(MhaModModVariables.PLAYER_VARIABLES);
 									_vars.offset = ((controlledentity1.getData(MhaModModVariables.PLAYER_VARIABLES)).i - 2) * 0.9;

@@ -144,7 +144,7 @@ public class Skill2OFAPlusProcedure {
 					(entidadAtacante.getY() + (1.6)) + (entidadAtacante.getLookAngle().y * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 					entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)))).canOcclude()) {
 				// row of explosions perpendicular to the look direction
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					// eje takes -1.8, -0.9, 0, 0.9, 1.8 for i = 0 to 4. (-look.z, look.x) is the
 					// horizontal perpendicular, so looking along +X lays the row along Z from -1.8
 					// to +1.8, and the row shrinks toward one point as the look turns vertical.
@@ -207,7 +207,7 @@ public class Skill2OFAPlusProcedure {
 						(entidadAtacante.getY() + (1.6)) + (entidadAtacante.getLookAngle().y * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)),
 						entidadAtacante.getZ() + (entidadAtacante.getLookAngle().z * (entidadAtacante.getData(MhaModModVariables.PLAYER_VARIABLES).distanciaSmash)))).canOcclude()) {
 					// barrage of punches, one per tick
-					for (int index1 = 0; index1 < (int) (50); index1++) {
+					for (int index1 = 0; index1 < 50; index1++) {
 						// espera is read when the task is queued, not when it runs, so the 50
 						// tasks land at delays 0 through 49. Each task re-reads the attacker's
 						// position and look when it fires, so the punches follow the aim.
