@@ -39,34 +39,34 @@ public class ModelDupliArmsOctoblow<T extends Entity> extends EntityModel<T> {
 		// Arm pivots sit 5 units to either side of the waist and 10 above it, at y 2 in model
 		// space. setupAnim rotates each arm around its pivot.
 		PartDefinition RightArm = Waist.addOrReplaceChild("RightArm", CubeListBuilder.create(), PartPose.offset(-5.0F, -10.0F, 0.0F));
-		PartDefinition cube_r1 = RightArm.addOrReplaceChild("RightArm_r1",
+		PartDefinition RightArm_r1 = RightArm.addOrReplaceChild("RightArm_r1",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-7.9285F, -2.0662F, 2.2692F, 0.3211F, -0.471F, 1.5308F));
-		PartDefinition cube_r2 = RightArm.addOrReplaceChild("RightArm_r2",
+		PartDefinition RightArm_r2 = RightArm.addOrReplaceChild("RightArm_r2",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.0177F, -6.8417F, 2.2657F, 0.4467F, -0.3221F, 2.336F));
-		PartDefinition cube_r3 = RightArm.addOrReplaceChild("RightArm_r3",
+		PartDefinition RightArm_r3 = RightArm.addOrReplaceChild("RightArm_r3",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.646F, -9.1839F, -1.8387F, -0.2498F, -0.2193F, 2.962F));
-		PartDefinition cube_r4 = RightArm.addOrReplaceChild("RightArm_r4",
+		PartDefinition RightArm_r4 = RightArm.addOrReplaceChild("RightArm_r4",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-9.2926F, -6.0549F, -0.4526F, -0.0475F, -0.3276F, 2.2441F));
-		PartDefinition cube_r5 = RightArm.addOrReplaceChild("RightArm_r5",
+		PartDefinition RightArm_r5 = RightArm.addOrReplaceChild("RightArm_r5",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-7.7201F, -3.4602F, -3.5366F, -0.7457F, -0.3276F, 2.2441F));
-		PartDefinition cube_r6 = RightArm.addOrReplaceChild("RightArm_r6",
+		PartDefinition RightArm_r6 = RightArm.addOrReplaceChild("RightArm_r6",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.4863F, -2.1771F, 0.274F, -0.0752F, -0.5187F, 1.7217F));
-		PartDefinition cube_r7 = RightArm.addOrReplaceChild("RightArm_r7",
+		PartDefinition RightArm_r7 = RightArm.addOrReplaceChild("RightArm_r7",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-8.1209F, 2.2144F, 2.1238F, 0.1719F, -0.4971F, 1.2216F));
-		PartDefinition cube_r8 = RightArm.addOrReplaceChild("RightArm_r8",
+		PartDefinition RightArm_r8 = RightArm.addOrReplaceChild("RightArm_r8",
 				CubeListBuilder.create().texOffs(30, 13).addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-1.0F, 4.1961F, 3.2679F, 0.5236F, 0.0F, 0.0F));
-		PartDefinition cube_r9 = RightArm.addOrReplaceChild("RightArm_r9",
+		PartDefinition RightArm_r9 = RightArm.addOrReplaceChild("RightArm_r9",
 				CubeListBuilder.create().texOffs(16, 0).addBox(-2.0F, -6.0F, -1.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.2602F, -7.4299F, 0.0469F, -0.0021F, -0.0338F, 0.1265F));
-		PartDefinition cube_r10 = RightArm.addOrReplaceChild("RightArm_r10",
+		PartDefinition RightArm_r10 = RightArm.addOrReplaceChild("RightArm_r10",
 				CubeListBuilder.create().texOffs(16, 0).addBox(-2.0F, -6.0F, -1.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-4.0798F, 2.157F, 1.0433F, 0.2161F, -0.149F, 0.5947F));
 		PartDefinition LeftArm = Waist.addOrReplaceChild("LeftArm", CubeListBuilder.create(), PartPose.offset(5.0F, -10.0F, 0.0F));
@@ -74,34 +74,34 @@ public class ModelDupliArmsOctoblow<T extends Entity> extends EntityModel<T> {
 		// matches RightArm_r10. The x offset and the y and z rotations are negated, the x rotation
 		// is kept, and mirror() flips the UVs for this box. mirror(false) resets it so later boxes
 		// on the builder are unaffected.
-		PartDefinition cube_r11 = LeftArm.addOrReplaceChild("LeftArm_r1",
+		PartDefinition LeftArm_r1 = LeftArm.addOrReplaceChild("LeftArm_r1",
 				CubeListBuilder.create().texOffs(16, 0).mirror().addBox(-2.0F, -6.0F, -1.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(4.0798F, 2.157F, 1.0433F, 0.2161F, 0.149F, -0.5947F));
-		PartDefinition cube_r12 = LeftArm.addOrReplaceChild("LeftArm_r2",
+		PartDefinition LeftArm_r2 = LeftArm.addOrReplaceChild("LeftArm_r2",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(6.646F, -9.1839F, -1.8387F, -0.2498F, 0.2193F, -2.962F));
-		PartDefinition cube_r13 = LeftArm.addOrReplaceChild("LeftArm_r3",
+		PartDefinition LeftArm_r3 = LeftArm.addOrReplaceChild("LeftArm_r3",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(9.2926F, -6.0549F, -0.4526F, -0.0475F, 0.3276F, -2.2441F));
-		PartDefinition cube_r14 = LeftArm.addOrReplaceChild("LeftArm_r4",
+		PartDefinition LeftArm_r4 = LeftArm.addOrReplaceChild("LeftArm_r4",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(7.7201F, -3.4602F, -3.5366F, -0.7457F, 0.3276F, -2.2441F));
-		PartDefinition cube_r15 = LeftArm.addOrReplaceChild("LeftArm_r5",
+		PartDefinition LeftArm_r5 = LeftArm.addOrReplaceChild("LeftArm_r5",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.4863F, -2.1771F, 0.274F, -0.0752F, 0.5187F, -1.7217F));
-		PartDefinition cube_r16 = LeftArm.addOrReplaceChild("LeftArm_r6",
+		PartDefinition LeftArm_r6 = LeftArm.addOrReplaceChild("LeftArm_r6",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.0177F, -6.8417F, 2.2657F, 0.4467F, 0.3221F, -2.336F));
-		PartDefinition cube_r17 = LeftArm.addOrReplaceChild("LeftArm_r7",
+		PartDefinition LeftArm_r7 = LeftArm.addOrReplaceChild("LeftArm_r7",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(8.1209F, 2.2144F, 2.1238F, 0.1719F, 0.4971F, -1.2216F));
-		PartDefinition cube_r18 = LeftArm.addOrReplaceChild("LeftArm_r8",
+		PartDefinition LeftArm_r8 = LeftArm.addOrReplaceChild("LeftArm_r8",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(1.0F, 4.1961F, 3.2679F, 0.5236F, 0.0F, 0.0F));
-		PartDefinition cube_r19 = LeftArm.addOrReplaceChild("LeftArm_r9",
+		PartDefinition LeftArm_r9 = LeftArm.addOrReplaceChild("LeftArm_r9",
 				CubeListBuilder.create().texOffs(16, 0).mirror().addBox(-2.0F, -6.0F, -1.0F, 4.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(0.2602F, -7.4299F, 0.0469F, -0.0021F, 0.0338F, -0.1265F));
-		PartDefinition cube_r20 = LeftArm.addOrReplaceChild("LeftArm_r10",
+		PartDefinition LeftArm_r10 = LeftArm.addOrReplaceChild("LeftArm_r10",
 				CubeListBuilder.create().texOffs(30, 13).mirror().addBox(-2.0F, -6.0F, 0.0F, 4.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
 				PartPose.offsetAndRotation(7.9285F, -2.0662F, 2.2692F, 0.3211F, 0.471F, -1.5308F));
 		// The 64x64 size must cover every UV footprint. A 4x11x2 box at texOffs(30, 13) spans u 30
