@@ -115,9 +115,9 @@ public class ModelDarkShadowRagnarok<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Head = bone9.addOrReplaceChild("Head", CubeListBuilder.create(), PartPose.offset(-5.7016F, -23.139F, 6.1172F));
 
-		// The next two boxes meet end to end on z. The first runs from 1.0473 to 1.0473 + 10.4527
-		// = 11.5, and the second runs from -10.5 to -10.5 + 11.5473 = 1.0473. Together they span
-		// -10.5 to 11.5 with no gap.
+		// The second and third boxes meet end to end on z. The second runs from 1.0473 to 1.0473 +
+		// 10.4527 = 11.5, and the third runs from -10.5 to -10.5 + 11.5473 = 1.0473. Together they
+		// span -10.5 to 11.5 with no gap.
 		Head.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(152, 63).addBox(-6.5F, -3.5F, -12.5F, 2.0F, 7.0F, 24.0F, new CubeDeformation(0.0F))
 		.texOffs(152, 94).addBox(-4.5F, -8.5F, 1.0473F, 15.0F, 17.0F, 10.4527F, new CubeDeformation(0.0F))
 		.texOffs(152, 30).addBox(-4.5F, -10.5F, -10.5F, 15.0F, 21.0F, 11.5473F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.9972F, -15.85F, -19.9475F, 2.9831F, 0.1202F, 1.6925F));

@@ -73,8 +73,9 @@ public class ModelTrashCar<T extends Entity> extends EntityModel<T> {
 		Cuerpo.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(26, 21).addBox(-12.0F, -1.5F, -12.0F, 24.0F, 3.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, -24.9853F, -5.4853F, -0.7854F, 0.0F, 0.0F));
 
 		// Every wheel root shares the pivot (-4, 13, 4) and builds its boxes around a hub at local
-		// y 4.5, z -19.5. Rotating this part would therefore swing the wheel around that pivot
-		// instead of spinning it on its hub. The cross-pieces below are pivoted on the hub itself.
+		// y 4.5 (z -19.5 for the Sup wheels, 19.5 for the Inf). Rotating this part would therefore
+		// swing the wheel around that pivot instead of spinning it on its hub. The cross-pieces
+		// below are pivoted on the hub itself.
 		PartDefinition RuedaDerechaSup = partdefinition.addOrReplaceChild("RuedaDerechaSup", CubeListBuilder.create().texOffs(17, 24).addBox(-18.0F, -2.75F, -15.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(45, 48).addBox(-18.0F, -2.75F, -25.5F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(17, 33).addBox(-18.0F, -1.25F, -27.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
