@@ -262,7 +262,7 @@ public class ModelDarkShadowBaldur<T extends Entity> extends EntityModel<T> {
 
 		// bone34, bone35 and bone36 each turn −0.2618 rad (−15°) about Z relative to their parent.
 		// The tip segment therefore curls −45° in total. bone33/37/38, bone32/39/40 and
-		// bone31/41/42 repeat the same chain at other z positions, so the four stay alike only if
+		// bone31/41/42 repeat the same chain at other positions, so the four stay alike only if
 		// edited together.
 		PartDefinition bone34 = bone13.addOrReplaceChild("bone34", CubeListBuilder.create(), PartPose.offsetAndRotation(-15.4641F, -6.6625F, 5.0854F, 0.0F, 0.0F, -0.2618F));
 
@@ -294,8 +294,8 @@ public class ModelDarkShadowBaldur<T extends Entity> extends EntityModel<T> {
 
 		// This part's y and z offsets are the exact negatives of bone32's (−10.4247+10.4247 = 0,
 		// −5.2512+5.2512 = 0). That puts the box back in bone13's frame while bone32 keeps its own
-		// pivot. The same cancelling pattern runs through cube_r34 to cube_r46. Moving a bone's
-		// pivot without changing its box offset shifts the geometry.
+		// pivot. The same cancelling pattern runs through cube_r34 to cube_r46, but for cube_r36.
+		// Moving a bone's pivot without changing its box offset shifts the geometry.
 		PartDefinition cube_r39 = bone32.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(17, 132).addBox(3.3981F, -8.0F, -10.5F, 4.1019F, 0.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0359F, 10.4247F, 5.2512F, -0.3491F, 0.0F, 0.0F));
 
 		PartDefinition bone39 = bone32.addOrReplaceChild("bone39", CubeListBuilder.create(), PartPose.offsetAndRotation(-4.4132F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
