@@ -8,7 +8,7 @@ public class MostrarOFAPlusGUIProcedure {
 		if (entity == null)
 			return false;
 		// Shown only for the exact quirk "OFA+" while it is active with no buff running and
-		// usosOFA from 0 up to 3.
+		// usosOFA below 4.
 		if (entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirk.equals("OFA+")
 				&& entity.getData(MhaModModVariables.PLAYER_VARIABLES).quirkActivo
 				&& !entity.getData(MhaModModVariables.PLAYER_VARIABLES).buffActivo

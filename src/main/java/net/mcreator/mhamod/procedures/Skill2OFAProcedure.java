@@ -225,7 +225,7 @@ public class Skill2OFAProcedure {
 						}
 					}
 				}
-				// Queues three more sounds at 5, 10 and 15 ticks. Each reads the caster's position
+				// Queues three sounds at 5, 10 and 15 ticks. Each reads the caster's position
 				// when it runs, so it follows a moving caster.
 				espera = 5;
 				for (int index1 = 0; index1 < 3; index1++) {
